@@ -1,0 +1,695 @@
+package agility.barrows;
+
+import gg.normetro.account.AccBuilderBarrows;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import net.runelite.api.Item;
+import net.runelite.api.NPC;
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldArea;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.game.Vars;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.GrandExchange;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.magic.Magic;
+import net.unethicalite.api.magic.SpellBook.Standard;
+import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Widgets;
+
+public class MagicBankBot implements BarrowsTask {
+
+    public static boolean running = false;
+    public static List<BankItem> requests = new ArrayList<>();
+    static WorldArea area = new WorldArea(3022, 3299, 20, 14, 0);
+    static WorldPoint bankPoint = new WorldPoint(3031, 3305, 0);
+    static WorldPoint safeSpot = null;
+    public static boolean hasStaff = false;
+    private static String[] strings;
+
+    static {
+        initStrings();
+    }
+
+    @Override
+    public String getName() {
+        return strings[27];
+    }
+
+    @Override
+    public boolean isPaused() {
+        return false;
+    }
+
+    @Override
+    public int execute() {
+        try {
+            runLoop();
+        } catch (Exception e) {
+            return 100;
+        }
+        return 100;
+    }
+
+    @Override
+    public boolean shouldSkip() {
+        int n;
+        if (Skills.getLevel(Skill.MAGIC) >= 75) {
+            n = 1;
+            "".length();
+            if (-(88 + 69 - 36 + 63 ^ 92 + 44 - 58 + 111) >= 0) {
+                return ((35 + 92 - 115 + 117 ^ 49 + 11 - 49 + 123) & (136 + 137 - 201 + 88 ^ 54 + 74 - 2 + 41 ^ -" ".length()) & 1) != 0;
+            }
+        } else {
+            n = 0;
+        }
+        return (n & 1) != 0;
+    }
+
+    public static void runLoop() {
+        if (running) {
+            AccBuilderBarrows.status = strings[0];
+            SupplyBuyer.scan(requests);
+            if (requests.size() < 1) {
+                System.out.println(strings[1]);
+                running = false;
+            }
+        }
+        if (!running && Skills.getLevel(Skill.MAGIC) < 75) {
+            if (!hasInventorySupplies()) {
+                final BankLocation currentLocation;
+                if ((currentLocation = BankLocation.getNearest()) != null && !currentLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    AccBuilderBarrows.status = strings[2];
+                    BankWalker.walkToBank(currentLocation);
+                }
+                if (currentLocation != null && currentLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    AccBuilderBarrows.status = strings[3];
+                    if (!Bank.isOpen()) {
+                        BankWalker.openNearestBank();
+                        Time.sleepUntil(() -> Bank.isOpen(), 5000);
+                        "".length();
+                        Time.sleepTicks(6);
+                        "".length();
+                    }
+                    if (Bank.isOpen()) {
+                        if (Inventory.getAll().size() > 0) {
+                            Bank.depositInventory();
+                            Time.sleepTicks(4);
+                            "".length();
+                        }
+                        while (Skills.getLevel(Skill.MAGIC) < 55 && !GearSetup.isComplete()) {
+                            GearSetup.process();
+                            Time.sleepTicks(1);
+                            "".length();
+                            "".length();
+                            if ("   ".length() <= ((0x7a ^ 0x72 ^ "  ".length()) & (" ".length() ^ (0xb9 ^ 0xb2) ^ -" ".length()))) {
+                                return;
+                            }
+                        }
+                        if (!hasBankSupplies()) {
+                            collectBankItems();
+                            System.out.println(strings[4]);
+                            running = true;
+                            return;
+                        }
+                        if (Skills.getLevel(Skill.MAGIC) < 55) {
+                            if (Bank.contains(558) && Inventory.getCount(558) < 1) {
+                                Bank.withdraw(558, 1500, Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(1);
+                                "".length();
+                                Time.sleepUntil(() -> Inventory.getCount(558) > 0, 5000);
+                                "".length();
+                            }
+                            if (Bank.contains(555) && Inventory.getCount(555) < 1) {
+                                Bank.withdraw(555, 2500, Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(1);
+                                "".length();
+                                Time.sleepUntil(() -> Inventory.getCount(555) > 0, 5000);
+                                "".length();
+                            }
+                            if (Bank.contains(557) && Inventory.getCount(557) < 1) {
+                                Bank.withdraw(557, 2500, Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(1);
+                                "".length();
+                                Time.sleepUntil(() -> Inventory.getCount(557) > 0, 5000);
+                                "".length();
+                            }
+                            if (Bank.contains(554) && Inventory.getCount(554) < 1) {
+                                Bank.withdraw(554, 4500, Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(1);
+                                "".length();
+                                Time.sleepUntil(() -> Inventory.getCount(554) > 0, 5000);
+                                "".length();
+                            }
+                            if (Bank.contains(563) && Inventory.getCount(563) < 1) {
+                                Bank.withdraw(563, 1500, Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(1);
+                                "".length();
+                                Time.sleepUntil(() -> Inventory.getCount(563) > 0, 5000);
+                                "".length();
+                            }
+                            if (Bank.contains(12625) && !Inventory.contains(12625)) {
+                                Bank.withdraw(12625, 1, Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(1);
+                                "".length();
+                                Time.sleepUntil(() -> Inventory.contains(12625), 5000);
+                                "".length();
+                            }
+                            Bank.withdraw(8009, 5, Bank.WithdrawMode.DEFAULT);
+                            if (Bank.contains(379) && Inventory.getCount(379) < 1 && Skills.getLevel(Skill.MAGIC) < 25) {
+                                Bank.withdrawAll(379, Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(1);
+                                "".length();
+                                Time.sleepUntil(() -> Inventory.getCount(379) > 0, 5000);
+                                "".length();
+                            }
+                        }
+                        if (Skills.getLevel(Skill.MAGIC) >= 55) {
+                            if (!Equipment.contains(1387)) {
+                                Bank.withdraw(1387, 1, Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(1);
+                                "".length();
+                            }
+                            if (hasStaff) {
+                                Bank.withdrawAll(556, Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(1);
+                                "".length();
+                                Bank.withdrawAll(563, Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(1);
+                                "".length();
+                            }
+                            Time.sleepTicks(3);
+                            "".length();
+                            Bank.withdrawAll(561, Bank.WithdrawMode.ITEM);
+                            Time.sleepTicks(1);
+                            "".length();
+                            Bank.withdrawAll(62, Bank.WithdrawMode.NOTED);
+                            Time.sleepTicks(1);
+                            "".length();
+                        }
+                    }
+                }
+            }
+            if (hasInventorySupplies()) {
+                if (Dialog.isOpen()) {
+                    Dialog.close();
+                }
+                if (Skills.getLevel(Skill.MAGIC) < 25) {
+                    if (!area.contains(Players.getLocal().getWorldLocation())) {
+                        AccBuilderBarrows.status = strings[5];
+                        Movement.walkTo(bankPoint);
+                        "".length();
+                        Time.sleepTicks(1);
+                        "".length();
+                    }
+                    if (area.contains(Players.getLocal().getWorldLocation())) {
+                        AccBuilderBarrows.status = strings[6];
+                        attackNearbyNpc();
+                    }
+                }
+                if (Skills.getLevel(Skill.MAGIC) >= 25 && Skills.getLevel(Skill.MAGIC) < 31) {
+                    AccBuilderBarrows.status = strings[7];
+                    if (Players.getLocal().getAnimation() == -1) {
+                        Magic.cast(Standard.VARROCK_TELEPORT);
+                        Time.sleepTicks(1);
+                        "".length();
+                    }
+                }
+                if (Skills.getLevel(Skill.MAGIC) >= 31 && Skills.getLevel(Skill.MAGIC) < 37) {
+                    AccBuilderBarrows.status = strings[8];
+                    if (Players.getLocal().getAnimation() == -1) {
+                        Magic.cast(Standard.LUMBRIDGE_TELEPORT);
+                        Time.sleepTicks(1);
+                        "".length();
+                    }
+                }
+                if (Skills.getLevel(Skill.MAGIC) >= 37 && Skills.getLevel(Skill.MAGIC) < 45) {
+                    AccBuilderBarrows.status = strings[9];
+                    if (Players.getLocal().getAnimation() == -1) {
+                        Magic.cast(Standard.FALADOR_TELEPORT);
+                        Time.sleepTicks(1);
+                        "".length();
+                    }
+                }
+                if (Skills.getLevel(Skill.MAGIC) >= 45 && Skills.getLevel(Skill.MAGIC) < 55) {
+                    AccBuilderBarrows.status = strings[10];
+                    if (Players.getLocal().getAnimation() == -1) {
+                        Magic.cast(Standard.CAMELOT_TELEPORT);
+                        Time.sleepTicks(1);
+                        "".length();
+                    }
+                }
+                if (Skills.getLevel(Skill.MAGIC) >= 55) {
+                    AccBuilderBarrows.status = strings[11];
+                    if (safeSpot == null) {
+                        safeSpot = new WorldPoint(3162 + MiscUtils.randomBetween(1, 4), 3487, 0);
+                    }
+                    if (Inventory.contains(1387) && !Equipment.contains(1387)) {
+                        Inventory.getFirst(1387).interact(strings[12]);
+                        Time.sleepTicks(1);
+                        "".length();
+                    }
+                    if (GrandExchange.isOpen()) {
+                        SupplyBuyer.dismissGrandExchange();
+                    }
+                    final Item natureRune = Inventory.getFirst(561);
+                    final Item magicLvlStaff = Inventory.getFirst(63);
+                    if (!hasStaff && safeSpot != null) {
+                        if (!Players.getLocal().getWorldLocation().equals(safeSpot)) {
+                            AccBuilderBarrows.status = strings[13];
+                            Movement.walkTo(safeSpot);
+                            "".length();
+                            Time.sleepTicks(1);
+                            "".length();
+                        }
+                        if (Players.getLocal().getWorldLocation().equals(safeSpot) && natureRune != null && magicLvlStaff != null) {
+                            final int startXp = Skills.getExperience(Skill.MAGIC);
+                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, magicLvlStaff);
+                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > startXp, 1500);
+                            "".length();
+                            Time.sleep(MiscUtils.randomBetween(320, 530));
+                            "".length();
+                        }
+                    }
+                    if (hasStaff) {
+                        if (natureRune != null && magicLvlStaff != null && Players.getLocal().getAnimation() == -1) {
+                            final int startXp2 = Skills.getExperience(Skill.MAGIC);
+                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, magicLvlStaff);
+                            Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > startXp2, 1500);
+                            "".length();
+                        }
+                        Magic.cast(Standard.CAMELOT_TELEPORT);
+                        Time.sleepUntil(() -> Players.getLocal().getAnimation() == -1, 3500);
+                        "".length();
+                    }
+                }
+            }
+        }
+    }
+
+    private static void collectBankItems() {
+        if (Skills.getLevel(Skill.MAGIC) < 55) {
+            if (!Bank.contains(563)) {
+                final BankItem fireRune = new BankItem(563, 1000, 170);
+                requests.add(fireRune);
+                "".length();
+            }
+            if (!Bank.contains(558)) {
+                final BankItem helmet = new BankItem(558, 4000, 6);
+                requests.add(helmet);
+                "".length();
+            }
+            if (!Bank.contains(555)) {
+                final BankItem platebody = new BankItem(555, 2000, 6);
+                requests.add(platebody);
+                "".length();
+            }
+            if (!Bank.contains(557)) {
+                final BankItem platelegs = new BankItem(557, 3000, 6);
+                requests.add(platelegs);
+                "".length();
+            }
+            if (!Bank.contains(554)) {
+                final BankItem uncutRuneGem = new BankItem(554, 5000, 6);
+                requests.add(uncutRuneGem);
+                "".length();
+            }
+            if (!Bank.contains(1381)) {
+                final BankItem chaosRunes = new BankItem(1381, 1, MiscUtils.randomBetween(12500, 15500));
+                requests.add(chaosRunes);
+                "".length();
+            }
+        }
+        if (Skills.getLevel(Skill.MAGIC) >= 55) {
+            if (Bank.contains(561)) {
+                if (Bank.getFirst(561).getQuantity() < 3000) {
+                    final int neededAmount = 3000 - Bank.getFirst(561).getQuantity();
+                    final BankItem lawsRunes = new BankItem(561, neededAmount, 120);
+                    requests.add(lawsRunes);
+                    "".length();
+                }
+            }
+            if (!Bank.contains(561)) {
+                final BankItem lawsRunes2 = new BankItem(561, 3000, 120);
+                requests.add(lawsRunes2);
+                "".length();
+            }
+            if (Bank.contains(62)) {
+                if (Bank.getFirst(62).getQuantity() < 3000) {
+                    final int neededAmount = 3000 - Bank.getFirst(62).getQuantity();
+                    final BankItem deathRunes = new BankItem(62, neededAmount, 150);
+                    requests.add(deathRunes);
+                    "".length();
+                }
+            }
+            if (!Bank.contains(62)) {
+                final BankItem deathRunes2 = new BankItem(62, 3000, 150);
+                requests.add(deathRunes2);
+                "".length();
+            }
+            if (!Bank.contains(1387) && !Equipment.contains(1387)) {
+                final BankItem fancyBoots = new BankItem(1387, 1, 15000);
+                requests.add(fancyBoots);
+                "".length();
+            }
+            if (hasStaff) {
+                if (Bank.contains(563)) {
+                    if (Bank.getFirst(563).getQuantity() < 3000) {
+                        final int neededAmount = 3000 - Bank.getFirst(563).getQuantity();
+                        final BankItem airRunes = new BankItem(563, neededAmount, 170);
+                        requests.add(airRunes);
+                        "".length();
+                    }
+                }
+                if (!Bank.contains(563)) {
+                    final BankItem airRunes2 = new BankItem(563, 3000, 170);
+                    requests.add(airRunes2);
+                    "".length();
+                }
+                if (Bank.contains(556)) {
+                    if (Bank.getFirst(556).getQuantity() < 15000) {
+                        final int neededAmount = 15000 - Bank.getFirst(556).getQuantity();
+                        final BankItem mindRunes = new BankItem(556, neededAmount, 6);
+                        requests.add(mindRunes);
+                        "".length();
+                    }
+                }
+                if (!Bank.contains(556)) {
+                    final BankItem mindRunes2 = new BankItem(556, 15000, 6);
+                    requests.add(mindRunes2);
+                    "".length();
+                }
+            }
+        }
+        if (!Bank.contains(379)) {
+            final BankItem oreRock = new BankItem(379, 100, 320);
+            requests.add(oreRock);
+            "".length();
+        }
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[28]))) {
+            final BankItem buffAll = new BankItem(11980, 5, 25000);
+            requests.add(buffAll);
+            "".length();
+        }
+        if (!Bank.contains(8007)) {
+            final BankItem npcGear = new BankItem(8007, 10, 900);
+            requests.add(npcGear);
+            "".length();
+        }
+        if (!Bank.contains(8009)) {
+            final BankItem torso = new BankItem(8009, 10, 900);
+            requests.add(torso);
+        }
+    }
+
+    private static boolean hasInventorySupplies() {
+        if (Skills.getLevel(Skill.MAGIC) < 25) {
+            int n;
+            if (Inventory.contains(558) && Inventory.contains(557) && Inventory.contains(555) && Inventory.contains(554) && Inventory.contains(379) && (Inventory.contains(1381) || Equipment.contains(1381))) {
+                n = 1;
+                "".length();
+                if (-"   ".length() >= 0) {
+                    return ((0x1c ^ 0x1a) & ~(0x82 ^ 0x84) & 1) != 0;
+                }
+            } else {
+                n = 0;
+            }
+            return (n & 1) != 0;
+        }
+        if (Skills.getLevel(Skill.MAGIC) >= 25 && Skills.getLevel(Skill.MAGIC) < 55) {
+            int n2;
+            if (Inventory.contains(557) && Inventory.contains(555) && Inventory.contains(554) && Inventory.contains(563) && (Inventory.contains(1381) || Equipment.contains(1381))) {
+                n2 = 1;
+                "".length();
+                if ("  ".length() <= " ".length()) {
+                    return ((0x5b ^ 0x12) & ~(0x56 ^ 0x1f) & 1) != 0;
+                }
+            } else {
+                n2 = 0;
+            }
+            return (n2 & 1) != 0;
+        }
+        if (Skills.getLevel(Skill.MAGIC) >= 55 && !hasStaff) {
+            int n3;
+            if ((Inventory.contains(1387) || Equipment.contains(1387)) && Inventory.contains(561) && Inventory.contains(63)) {
+                n3 = 1;
+                "".length();
+                if (-" ".length() >= 0) {
+                    return ((0x21 ^ 2) & ~(0x1a ^ 0x39) & 1) != 0;
+                }
+            } else {
+                n3 = 0;
+            }
+            return (n3 & 1) != 0;
+        }
+        if (Skills.getLevel(Skill.MAGIC) >= 55 && hasStaff) {
+            int n4;
+            if ((Inventory.contains(1387) || Equipment.contains(1387)) && Inventory.contains(563) && Inventory.contains(556) && Inventory.getFirst(556).getQuantity() >= 5 && Inventory.contains(561) && Inventory.contains(63)) {
+                n4 = 1;
+                "".length();
+                if (" ".length() > "  ".length()) {
+                    return ((0x12 ^ 0x7b ^ (0x6d ^ 0x26)) & (0x34 ^ 3 ^ (0x52 ^ 0x47) ^ -" ".length()) & 1) != 0;
+                }
+            } else {
+                n4 = 0;
+            }
+            return (n4 & 1) != 0;
+        }
+        return 0 != 0;
+    }
+
+    private static boolean hasBankSupplies() {
+        if (Skills.getLevel(Skill.MAGIC) < 25) {
+            int n;
+            if (Bank.contains(558) && Bank.contains(557) && Bank.contains(555) && Bank.contains(554) && Bank.contains(379) && (Bank.contains(1381) || Equipment.contains(1381))) {
+                n = 1;
+                "".length();
+                if (-"   ".length() >= 0) {
+                    return ((0x1c ^ 0x1a) & ~(0x82 ^ 0x84) & 1) != 0;
+                }
+            } else {
+                n = 0;
+            }
+            return (n & 1) != 0;
+        }
+        if (Skills.getLevel(Skill.MAGIC) >= 25 && Skills.getLevel(Skill.MAGIC) < 55) {
+            int n2;
+            if (Bank.contains(557) && Bank.contains(555) && Bank.contains(554) && Bank.contains(563) && (Bank.contains(1381) || Equipment.contains(1381))) {
+                n2 = 1;
+                "".length();
+                if ("  ".length() >= "   ".length()) {
+                    return ((0x56 ^ 0x1e) & ~(0x14 ^ 0x5c) & 1) != 0;
+                }
+            } else {
+                n2 = 0;
+            }
+            return (n2 & 1) != 0;
+        }
+        if (Skills.getLevel(Skill.MAGIC) >= 55 && !hasStaff) {
+            int n3;
+            if ((Bank.contains(1387) || Equipment.contains(1387)) && Bank.contains(561) && Bank.contains(62)) {
+                n3 = 1;
+                "".length();
+                if (("  ".length() & ~"  ".length()) != 0) {
+                    return ((0xb5 ^ 0x81) & ~(0xd ^ 0x39) & 1) != 0;
+                }
+            } else {
+                n3 = 0;
+            }
+            return (n3 & 1) != 0;
+        }
+        if (Skills.getLevel(Skill.MAGIC) >= 55 && hasStaff) {
+            int n4;
+            if ((Bank.contains(1387) || Equipment.contains(1387)) && Bank.contains(563) && Bank.contains(556) && Bank.getFirst(556).getQuantity() >= 5 && Bank.contains(561) && Bank.contains(62)) {
+                n4 = 1;
+                "".length();
+                if (null != null) {
+                    return ((0xd2 ^ 0x88) & ~(0xfa ^ 0xa0) & 1) != 0;
+                }
+            } else {
+                n4 = 0;
+            }
+            return (n4 & 1) != 0;
+        }
+        return 0 != 0;
+    }
+
+    public static void handleArea() {
+        if (Dialog.isOpen()) {
+            Dialog.close();
+        }
+        if (!area.contains(Players.getLocal().getWorldLocation())) {
+            AccBuilderBarrows.status = strings[14];
+            Movement.walkTo(bankPoint);
+            "".length();
+            Time.sleepTicks(1);
+            "".length();
+        }
+        if (area.contains(Players.getLocal().getWorldLocation())) {
+            AccBuilderBarrows.status = strings[15];
+            attackNearbyNpc();
+        }
+    }
+
+    private static void attackNearbyNpc() {
+        if (MiscUtils.hitpointPercent() < 30.0 && Inventory.contains(379)) {
+            Inventory.getFirst(379).interact(strings[16]);
+            Time.sleepTicks(1);
+            "".length();
+        }
+        if (Players.getLocal().getInteracting() == null) {
+            final NPC nearestNPC = NPCs.getNearest(npc -> npc.getName().contains(strings[29]) && !npc.isDead());
+            final List<NPC> attackerList = (List<NPC>) NPCs.getAll(strings[17], strings[18]).stream().filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
+            if (Equipment.contains(1381) && !hasSpellReady()) {
+                selectSpells();
+            }
+            if (nearestNPC != null && !Players.getLocal().isMoving()) {
+                nearestNPC.interact(strings[19]);
+                Time.sleepTicks(3);
+                "".length();
+            }
+        }
+    }
+
+    public static boolean hasSpellReady() {
+        if (Vars.getBit(276) == 1 && Skills.getLevel(Skill.MAGIC) < 5) {
+            return 1 != 0;
+        }
+        if (Vars.getBit(276) == 2 && Skills.getLevel(Skill.MAGIC) < 9 && Skills.getLevel(Skill.MAGIC) >= 5) {
+            return 1 != 0;
+        }
+        if (Vars.getBit(276) == 3 && Skills.getLevel(Skill.MAGIC) >= 9 && Skills.getLevel(Skill.MAGIC) < 13) {
+            return 1 != 0;
+        }
+        if (Vars.getBit(276) == 3 && Skills.getLevel(Skill.MAGIC) >= 9 && !Inventory.contains(554)) {
+            return 1 != 0;
+        }
+        if (Vars.getBit(276) == 4 && Skills.getLevel(Skill.MAGIC) >= 13 && Inventory.contains(554)) {
+            return 1 != 0;
+        }
+        return 0 != 0;
+    }
+
+    public static void selectSpells() {
+        if (Widgets.get(593, 26) != null) {
+            AccBuilderBarrows.status = strings[20];
+            Widgets.get(593, 26).interact(strings[21]);
+            Time.sleepTicks(4);
+            "".length();
+        }
+        if (Widgets.get(593, 26) == null && !Widgets.get(201).isEmpty()) {
+            Time.sleepTicks(1);
+            "".length();
+            if (Skills.getLevel(Skill.MAGIC) < 5) {
+                Widgets.get(201, 1).getChild(1).interact(strings[22]);
+            }
+            if (Skills.getLevel(Skill.MAGIC) < 9 && Skills.getLevel(Skill.MAGIC) >= 5) {
+                Widgets.get(201, 1).getChild(2).interact(strings[23]);
+            }
+            if (Skills.getLevel(Skill.MAGIC) >= 9 && Skills.getLevel(Skill.MAGIC) < 13) {
+                Widgets.get(201, 1).getChild(3).interact(strings[24]);
+            }
+            if (Skills.getLevel(Skill.MAGIC) >= 9 && !Inventory.contains(554)) {
+                Widgets.get(201, 1).getChild(3).interact(strings[25]);
+            }
+            if (Skills.getLevel(Skill.MAGIC) >= 13 && Inventory.contains(554)) {
+                Widgets.get(201, 1).getChild(4).interact(strings[26]);
+            }
+            Time.sleepTicks(1);
+            "".length();
+        }
+    }
+
+    private static String xorDecode(String input, final String key) {
+        input = new String(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        final StringBuilder sb = new StringBuilder();
+        final char[] keyChars = key.toCharArray();
+        int i = 0;
+        final char[] charArray = input.toCharArray();
+        int length = charArray.length;
+        int j = 0;
+        while (j < length) {
+            final char c = charArray[j];
+            sb.append((char) (c ^ keyChars[i % keyChars.length]));
+            "".length();
+            ++i;
+            ++j;
+        }
+        return String.valueOf(sb);
+    }
+
+    private static String decryptDes(final String input, final String key) {
+        try {
+            final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), 8), "DES");
+            final Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(2, secretKeySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static String decryptDefault(final String input, final String key) {
+        try {
+            final SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
+            final Cipher cipher = Cipher.getInstance("");
+            cipher.init(2, secretKeySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static void initStrings() {
+        strings = new String[30];
+        strings[0] = xorDecode("", "");
+        strings[1] = xorDecode("", "");
+        strings[2] = decryptDefault("", "");
+        strings[3] = xorDecode("", "");
+        strings[4] = decryptDes("", "");
+        strings[5] = decryptDes("", "");
+        strings[6] = xorDecode("", "");
+        strings[7] = decryptDefault("", "");
+        strings[8] = decryptDes("", "");
+        strings[9] = decryptDes("", "");
+        strings[10] = decryptDes("", "");
+        strings[11] = decryptDes("", "");
+        strings[12] = decryptDefault("", "");
+        strings[13] = xorDecode("", "");
+        strings[14] = decryptDefault("", "");
+        strings[15] = decryptDefault("", "");
+        strings[16] = decryptDes("", "");
+        strings[17] = decryptDes("", "");
+        strings[18] = xorDecode("", "");
+        strings[19] = xorDecode("", "");
+        strings[20] = xorDecode("", "");
+        strings[21] = decryptDefault("", "");
+        strings[22] = decryptDefault("", "");
+        strings[23] = xorDecode("", "");
+        strings[24] = decryptDes("", "");
+        strings[25] = decryptDefault("", "");
+        strings[26] = xorDecode("", "");
+        strings[27] = decryptDefault("", "");
+        strings[28] = decryptDefault("", "");
+        strings[29] = xorDecode("", "");
+    }
+}
