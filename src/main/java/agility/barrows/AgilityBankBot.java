@@ -128,7 +128,7 @@ public class AgilityBankBot implements BarrowsTask {
                 AccBuilderBarrows.status = strings[constants[141]];
                 int experience = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[constants[142]]).interact(strings[constants[143]]);
-                Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                 "".length();
                 Time.sleepUntil(() -> {
                     int tmp;
@@ -163,7 +163,7 @@ public class AgilityBankBot implements BarrowsTask {
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderBarrows.status = strings[constants[148]];
                     stepStones.interact(strings[constants[149]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int tmp;
@@ -192,7 +192,7 @@ public class AgilityBankBot implements BarrowsTask {
                     AccBuilderBarrows.status = strings[constants[150]];
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     pipe.interact(strings[constants[151]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int i;
@@ -221,7 +221,7 @@ public class AgilityBankBot implements BarrowsTask {
                     AccBuilderBarrows.status = strings[constants[152]];
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     wall.interact(strings[constants[153]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int i;
@@ -250,7 +250,7 @@ public class AgilityBankBot implements BarrowsTask {
                     AccBuilderBarrows.status = strings[constants[154]];
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     gap.interact(strings[constants[155]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int tmp;
@@ -279,7 +279,7 @@ public class AgilityBankBot implements BarrowsTask {
                     AccBuilderBarrows.status = strings[constants[156]];
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     ding.interact(strings[constants[157]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int stopWalking;
@@ -308,7 +308,7 @@ public class AgilityBankBot implements BarrowsTask {
                     AccBuilderBarrows.status = strings[constants[158]];
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     monkeys.interact(strings[constants[159]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int bars;
@@ -337,7 +337,7 @@ public class AgilityBankBot implements BarrowsTask {
                     AccBuilderBarrows.status = strings[constants[160]];
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     barsObj.interact(strings[constants[161]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int tmp;
@@ -484,7 +484,7 @@ public class AgilityBankBot implements BarrowsTask {
                 AccBuilderBarrows.status = strings[constants[174]];
                 int experience = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[constants[175]]).interact(strings[constants[35]]);
-                Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                 "".length();
                 Time.sleepUntil(() -> {
                     int quarterMissingHp;
@@ -519,7 +519,7 @@ public class AgilityBankBot implements BarrowsTask {
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderBarrows.status = strings[constants[180]];
                     gap.interact(strings[constants[79]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int b;
@@ -548,7 +548,7 @@ public class AgilityBankBot implements BarrowsTask {
                     AccBuilderBarrows.status = strings[constants[181]];
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     tightrope.interact(strings[constants[182]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int tmp;
@@ -577,7 +577,7 @@ public class AgilityBankBot implements BarrowsTask {
                     AccBuilderBarrows.status = strings[constants[183]];
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     wall.interact(strings[constants[184]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int tmp;
@@ -606,7 +606,7 @@ public class AgilityBankBot implements BarrowsTask {
                     AccBuilderBarrows.status = strings[constants[185]];
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     floorBoards.interact(strings[constants[186]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int b;
@@ -635,7 +635,7 @@ public class AgilityBankBot implements BarrowsTask {
                     AccBuilderBarrows.status = strings[constants[187]];
                     int startExp = Skills.getExperience(Skill.AGILITY);
                     window.interact(strings[constants[188]]);
-                    Time.sleepTicks(GameUtils.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
                         int b;
@@ -1161,7 +1161,7 @@ public class AgilityBankBot implements BarrowsTask {
         WorldArea kitchenDoor = new WorldArea(constants[46], constants[47], constants[61], constants[20], constants[0]);
         if (isZero(doorAreaOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(doorAreaTwo.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(doorAreaThree.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = strings[constants[12]];
-            GameUtils.walkTo(doorPoint);
+            MiscUtils.walkToArea(doorPoint);
             Time.sleepTicks(constants[1]);
             "".length();
         }
@@ -1267,7 +1267,7 @@ public class AgilityBankBot implements BarrowsTask {
             "".length();
         }
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            IntTriple ammoItem = new IntTriple(constants[19], constants[40], ItemPrices.bulkPrice);
+            IntTriple ammoItem = new IntTriple(constants[19], constants[40], DialogConstants.dialogChildIdA);
             bankItems.add(ammoItem);
             "".length();
         }
@@ -1326,12 +1326,12 @@ public class AgilityBankBot implements BarrowsTask {
                             "".length();
                         }
                     }
-                    BankActions.walkTo(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = strings[constants[10]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.open();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[11]);
                         "".length();
                     }
@@ -1347,62 +1347,62 @@ public class AgilityBankBot implements BarrowsTask {
                             "".length();
                         }
                     }
-                    if (isZero(GameUtils.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]}) ? 1 : 0)) {
+                    if (isZero(MiscUtils.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]}) ? 1 : 0)) {
                         collectBankItems();
                         System.out.println(strings[constants[17]]);
                         needsSetup = constants[1] != 0;
                         return;
                     }
-                    if (isNonZero(GameUtils.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]}) ? 1 : 0)) {
-                        BankActions.withdraw(constants[28], constants[1]);
-                        BankActions.withdraw(constants[29], constants[1]);
-                        BankActions.withdraw(constants[30], constants[1]);
-                        BankActions.withdraw(constants[31], constants[1]);
-                        BankActions.withdraw(constants[32], constants[1]);
-                        BankActions.withdraw(constants[33], constants[1]);
-                        BankActions.withdraw(constants[34], constants[1]);
+                    if (isNonZero(MiscUtils.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27]}) ? 1 : 0)) {
+                        BankActions.withdrawIfBanked(constants[28], constants[1]);
+                        BankActions.withdrawIfBanked(constants[29], constants[1]);
+                        BankActions.withdrawIfBanked(constants[30], constants[1]);
+                        BankActions.withdrawIfBanked(constants[31], constants[1]);
+                        BankActions.withdrawIfBanked(constants[32], constants[1]);
+                        BankActions.withdrawIfBanked(constants[33], constants[1]);
+                        BankActions.withdrawIfBanked(constants[34], constants[1]);
                         if (isZero(Inventory.contains(constants[28]) ? 1 : 0) && isZero(Equipment.contains(constants[28]) ? 1 : 0) && isZero(Bank.contains(constants[28]) ? 1 : 0)) {
-                            BankActions.withdraw(constants[35], constants[1]);
+                            BankActions.withdrawIfBanked(constants[35], constants[1]);
                         }
-                        BankActions.withdraw(constants[18], constants[1]);
-                        GameUtils.equip(constants[28]);
-                        GameUtils.equip(constants[29]);
-                        GameUtils.equip(constants[30]);
-                        GameUtils.equip(constants[31]);
-                        GameUtils.equip(constants[32]);
+                        BankActions.withdrawIfBanked(constants[18], constants[1]);
+                        MiscUtils.equipItem(constants[28]);
+                        MiscUtils.equipItem(constants[29]);
+                        MiscUtils.equipItem(constants[30]);
+                        MiscUtils.equipItem(constants[31]);
+                        MiscUtils.equipItem(constants[32]);
                         Time.sleepTicks(constants[1]);
                         "".length();
-                        GameUtils.equip(constants[34]);
-                        GameUtils.equip(constants[36]);
-                        GameUtils.equip(constants[33]);
-                        GameUtils.equip(constants[35]);
-                        GameUtils.equip(constants[18]);
+                        MiscUtils.equipItem(constants[34]);
+                        MiscUtils.equipItem(constants[36]);
+                        MiscUtils.equipItem(constants[33]);
+                        MiscUtils.equipItem(constants[35]);
+                        MiscUtils.equipItem(constants[18]);
                         Time.sleepTicks(constants[10]);
                         "".length();
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.open();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(constants[20]);
                             "".length();
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(Skills.getLevel(Skill.AGILITY), constants[37])) {
-                                BankActions.withdraw(constants[13], constants[12]);
-                                BankActions.withdraw(constants[14], constants[12]);
-                                BankActions.withdraw(constants[21], constants[12]);
-                                BankActions.withdraw(constants[15], constants[12]);
-                                BankActions.withdrawMatching(ItemFilters.requiredGear, constants[1]);
-                                BankActions.withdraw(constants[27], constants[1]);
-                                BankActions.withdraw(constants[19], constants[2]);
-                                BankActions.withdraw(constants[23], constants[38]);
+                                BankActions.withdrawIfBanked(constants[13], constants[12]);
+                                BankActions.withdrawIfBanked(constants[14], constants[12]);
+                                BankActions.withdrawIfBanked(constants[21], constants[12]);
+                                BankActions.withdrawIfBanked(constants[15], constants[12]);
+                                BankActions.withdrawEach(ItemFilters.requiredGear, constants[1]);
+                                BankActions.withdrawIfBanked(constants[27], constants[1]);
+                                BankActions.withdrawIfBanked(constants[19], constants[2]);
+                                BankActions.withdrawIfBanked(constants[23], constants[38]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[37])) {
-                                BankActions.withdraw(constants[13], constants[12]);
-                                BankActions.withdraw(constants[21], constants[12]);
-                                BankActions.withdraw(constants[25], constants[12]);
-                                BankActions.withdrawMatching(ItemFilters.requiredGear, constants[1]);
-                                BankActions.withdraw(constants[27], constants[1]);
-                                BankActions.withdraw(constants[19], constants[24]);
-                                BankActions.withdraw(constants[23], constants[12]);
+                                BankActions.withdrawIfBanked(constants[13], constants[12]);
+                                BankActions.withdrawIfBanked(constants[21], constants[12]);
+                                BankActions.withdrawIfBanked(constants[25], constants[12]);
+                                BankActions.withdrawEach(ItemFilters.requiredGear, constants[1]);
+                                BankActions.withdrawIfBanked(constants[27], constants[1]);
+                                BankActions.withdrawIfBanked(constants[19], constants[24]);
+                                BankActions.withdrawIfBanked(constants[23], constants[12]);
                             }
                         }
                     }
@@ -1412,8 +1412,8 @@ public class AgilityBankBot implements BarrowsTask {
                 if (isNonZero(Inventory.contains(strings[constants[2]]) ? 1 : 0)) {
                     Inventory.getFirst(strings[constants[20]]).interact(strings[constants[22]]);
                 }
-                if (isNonZero(Inventory.contains(ItemFilters.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[39])) {
-                    Inventory.getFirst(ItemFilters.runEnergyItems).interact(strings[constants[24]]);
+                if (isNonZero(Inventory.contains(BankItemRequirements.tombIdsC) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[39])) {
+                    Inventory.getFirst(BankItemRequirements.tombIdsC).interact(strings[constants[24]]);
                     Time.sleepTicks(constants[1]);
                     "".length();
                 }
@@ -1428,10 +1428,10 @@ public class AgilityBankBot implements BarrowsTask {
                 if (isLess(Skills.getLevel(Skill.AGILITY), constants[42])) {
                     runCourseEast();
                 }
-                if ((!isAtLeast(GameUtils.getVarp(constants[43]), constants[44]) || isLess(GameUtils.getVarp(constants[45]), constants[2])) && isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), constants[44])) {
+                if ((!isAtLeast(MiscUtils.getVarp(constants[43]), constants[44]) || isLess(MiscUtils.getVarp(constants[45]), constants[2])) && isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), constants[44])) {
                     runCourseWest();
                 }
-                if (isAtLeast(GameUtils.getVarp(constants[43]), constants[44]) && isAtLeast(GameUtils.getVarp(constants[45]), constants[2])) {
+                if (isAtLeast(MiscUtils.getVarp(constants[43]), constants[44]) && isAtLeast(MiscUtils.getVarp(constants[45]), constants[2])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), constants[37])) {
                         runCourseWest();
                     }

@@ -95,43 +95,43 @@ public class AnimalMagnetismTask implements BarrowsTask {
             && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < 240)
         {
             // Work through the prerequisites before starting the quest
-            if (MiscUtils.getVarpValue2(65) < 10)
+            if (MiscUtils.getVarp(65) < 10)
             {
                 statusText = decodedStrings[1];
                 StarterQuestTask.run();
             }
 
-            if (MiscUtils.getVarpValue2(65) == 10
-                && (MiscUtils.getVarpValue2(302) < 60
-                    || MiscUtils.getVarpValue2(307) < 5))
+            if (MiscUtils.getVarp(65) == 10
+                && (MiscUtils.getVarp(302) < 60
+                    || MiscUtils.getVarp(307) < 5))
             {
                 statusText = decodedStrings[2];
                 BarrowsTask4.runMainLoop();
             }
 
-            if (MiscUtils.getVarpValue2(65) == 10
-                && MiscUtils.getVarpValue2(302) >= 60
-                && MiscUtils.getVarpValue2(307) >= 5
-                && MiscUtils.getVarpValue2(32) < 3)
+            if (MiscUtils.getVarp(65) == 10
+                && MiscUtils.getVarp(302) >= 60
+                && MiscUtils.getVarp(307) >= 5
+                && MiscUtils.getVarp(32) < 3)
             {
                 statusText = decodedStrings[3];
                 BarrowsStep.run();
             }
 
-            if (MiscUtils.getVarpValue2(65) == 10
-                && MiscUtils.getVarpValue2(302) >= 60
-                && MiscUtils.getVarpValue2(307) >= 5
-                && MiscUtils.getVarpValue2(32) == 3
+            if (MiscUtils.getVarp(65) == 10
+                && MiscUtils.getVarp(302) >= 60
+                && MiscUtils.getVarp(307) >= 5
+                && MiscUtils.getVarp(32) == 3
                 && Skills.getLevel(Skill.CRAFTING) < 19)
             {
                 statusText = decodedStrings[4];
                 BarrowsBankCraftTask.runBankCraftCycle();
             }
 
-            if (MiscUtils.getVarpValue2(65) == 10
-                && MiscUtils.getVarpValue2(302) >= 60
-                && MiscUtils.getVarpValue2(307) >= 5
-                && MiscUtils.getVarpValue2(32) == 3
+            if (MiscUtils.getVarp(65) == 10
+                && MiscUtils.getVarp(302) >= 60
+                && MiscUtils.getVarp(307) >= 5
+                && MiscUtils.getVarp(32) == 3
                 && Skills.getLevel(Skill.CRAFTING) >= 19
                 && Skills.getLevel(Skill.WOODCUTTING) < 35)
             {
@@ -139,10 +139,10 @@ public class AnimalMagnetismTask implements BarrowsTask {
                 BarrowsWoodcutter.runTask();
             }
 
-            if (MiscUtils.getVarpValue2(65) == 10
-                && MiscUtils.getVarpValue2(302) >= 60
-                && MiscUtils.getVarpValue2(307) >= 5
-                && MiscUtils.getVarpValue2(32) == 3
+            if (MiscUtils.getVarp(65) == 10
+                && MiscUtils.getVarp(302) >= 60
+                && MiscUtils.getVarp(307) >= 5
+                && MiscUtils.getVarp(32) == 3
                 && Skills.getLevel(Skill.CRAFTING) >= 19
                 && Skills.getLevel(Skill.WOODCUTTING) >= 35
                 && Skills.getLevel(Skill.RANGED) < 50)
@@ -157,22 +157,22 @@ public class AnimalMagnetismTask implements BarrowsTask {
                 BarrowsAccountBuilder.runCycle();
             }
 
-            if (MiscUtils.getVarpValue2(65) == 10
-                && MiscUtils.getVarpValue2(302) >= 60
-                && MiscUtils.getVarpValue2(307) >= 5
-                && MiscUtils.getVarpValue2(32) == 3
+            if (MiscUtils.getVarp(65) == 10
+                && MiscUtils.getVarp(302) >= 60
+                && MiscUtils.getVarp(307) >= 5
+                && MiscUtils.getVarp(32) == 3
                 && Skills.getLevel(Skill.CRAFTING) >= 19
                 && Skills.getLevel(Skill.WOODCUTTING) >= 35
                 && Skills.getLevel(Skill.RANGED) >= 50)
             {
-                if (MiscUtils.getVarpValue2(1010) < 2076
+                if (MiscUtils.getVarp(1010) < 2076
                     || Skills.getLevel(Skill.HUNTER) < 9)
                 {
                     statusText = decodedStrings[7];
                     BarrowsBankTask3.runRoutine();
                 }
 
-                if (MiscUtils.getVarpValue2(1010) >= 2076
+                if (MiscUtils.getVarp(1010) >= 2076
                     && Skills.getLevel(Skill.HUNTER) >= 9
                     && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < 60)
                 {
@@ -180,7 +180,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                     RecipeForDisasterTask.execute5();
                 }
 
-                if (MiscUtils.getVarpValue2(1010) >= 2076
+                if (MiscUtils.getVarp(1010) >= 2076
                     && Skills.getLevel(Skill.HUNTER) >= 9
                     && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60
                     && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < 40)
@@ -189,7 +189,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                     PorcineQuestBot.runPorcineQuest();
                 }
 
-                if (MiscUtils.getVarpValue2(1010) >= 2076
+                if (MiscUtils.getVarp(1010) >= 2076
                     && Skills.getLevel(Skill.HUNTER) >= 9
                     && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60
                     && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 40
@@ -208,7 +208,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
             // Collect the quest supplies from the bank
             if (!hasQuestItems()
                 && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0
-                && MiscUtils.getVarpValue2(1010) >= 2076
+                && MiscUtils.getVarp(1010) >= 2076
                 && Skills.getLevel(Skill.HUNTER) >= 9
                 && Skills.getLevel(Skill.RANGED) >= 50
                 && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 60
@@ -223,14 +223,14 @@ public class AnimalMagnetismTask implements BarrowsTask {
                         && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                     {
                         AccBuilderBarrows.status = decodedStrings[14];
-                        BankWalker.walkToBank(nearest);
+                        BankActions.walkToBank(nearest);
                     }
                     if (nearest != null
                         && nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                     {
                         if (!Bank.isOpen())
                         {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
 
@@ -305,7 +305,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                                 return;
                             }
 
-                            if (!MiscUtils.hasInBank(new int[] {
+                            if (!MiscUtils.bankContainsAll(new int[] {
                                 8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19615, 19621
                             }))
                             {
@@ -315,32 +315,32 @@ public class AnimalMagnetismTask implements BarrowsTask {
                                 return;
                             }
 
-                            if (MiscUtils.hasInBank(new int[] {
+                            if (MiscUtils.bankContainsAll(new int[] {
                                 8007, 1355, 2351, 2347, 526, 12625, 1743, 1718, 10496, 19615, 19621
                             }))
                             {
-                                BankWalker.withdrawIfBanked(12625, 4);
-                                BankWalker.withdrawIfBanked(1355, 1);
-                                BankWalker.withdrawIfBanked(8010, 1);
-                                BankWalker.withdrawIfBanked(526, 4);
-                                BankWalker.withdrawIfBanked(1931, 4);
-                                BankWalker.withdrawIfBanked(1718, 1);
-                                BankWalker.withdrawIfBanked(10496, 1);
-                                BankWalker.withdrawIfBanked(8007, 10);
-                                BankWalker.withdrawIfBanked(19615, 10);
-                                BankWalker.withdrawIfBanked(19621, 15);
-                                BankWalker.withdrawIfBanked(552, 1);
-                                BankWalker.withdrawIfBanked(995, 5000);
+                                BankActions.withdrawIfBanked(12625, 4);
+                                BankActions.withdrawIfBanked(1355, 1);
+                                BankActions.withdrawIfBanked(8010, 1);
+                                BankActions.withdrawIfBanked(526, 4);
+                                BankActions.withdrawIfBanked(1931, 4);
+                                BankActions.withdrawIfBanked(1718, 1);
+                                BankActions.withdrawIfBanked(10496, 1);
+                                BankActions.withdrawIfBanked(8007, 10);
+                                BankActions.withdrawIfBanked(19615, 10);
+                                BankActions.withdrawIfBanked(19621, 15);
+                                BankActions.withdrawIfBanked(552, 1);
+                                BankActions.withdrawIfBanked(995, 5000);
                             }
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemIds.energyPotions)
+            if (Inventory.contains(BankItemRequirements.tombIdsC)
                 && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemIds.energyPotions).interact(decodedStrings[18]);
+                Inventory.getFirst(BankItemRequirements.tombIdsC).interact(decodedStrings[18]);
                 Time.sleepTicks(1);
             }
 
@@ -379,7 +379,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                     && Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8)
                 {
                     attemptCount = 0;
-                    DialogHelper.talkToNpc(decodedStrings[24], chatOptions);
+                    DialogHandler.talkTo(decodedStrings[24], chatOptions);
                 }
 
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3097, 3360, 0)))
@@ -469,7 +469,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                                     {
                                         Item first = Inventory.getFirst(decodedStrings[40]);
                                         first.useOn(TileObjects.getNearest(decodedStrings[41]));
-                                        Time.sleep(MiscUtils.randomBetween(58500, 63300));
+                                        Time.sleep(MiscUtils.random(58500, 63300));
                                     }
                                 }
                             }
@@ -501,10 +501,10 @@ public class AnimalMagnetismTask implements BarrowsTask {
                         {
                             if (!Dialog.isOpen())
                             {
-                                DialogHelper.talkToNpc(decodedStrings[49], chatOptions);
+                                DialogHandler.talkTo(decodedStrings[49], chatOptions);
                                 Time.sleepTicks(1);
                             }
-                            DialogHelper.chooseOptionOrContinue(chatOptions);
+                            DialogHandler.continueDialog(chatOptions);
                         }
                     }
                 }
@@ -524,34 +524,34 @@ public class AnimalMagnetismTask implements BarrowsTask {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(huntPoint) <= 7)
                     {
-                        DialogHelper.talkToNpc(decodedStrings[50], chatOptions);
+                        DialogHandler.talkTo(decodedStrings[50], chatOptions);
                     }
                 }
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 20)
             {
-                DialogHelper.talkToNpc(decodedStrings[51], chatOptions);
+                DialogHandler.talkTo(decodedStrings[51], chatOptions);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 30)
             {
-                DialogHelper.talkToNpc(decodedStrings[52], chatOptions);
+                DialogHandler.talkTo(decodedStrings[52], chatOptions);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 40)
             {
-                DialogHelper.talkToNpc(decodedStrings[53], chatOptions);
+                DialogHandler.talkTo(decodedStrings[53], chatOptions);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 50)
             {
-                DialogHelper.talkToNpc(decodedStrings[54], chatOptions);
+                DialogHandler.talkTo(decodedStrings[54], chatOptions);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 60)
             {
-                DialogHelper.talkToNpc(decodedStrings[55], chatOptions);
+                DialogHandler.talkTo(decodedStrings[55], chatOptions);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 70
@@ -567,7 +567,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(point) <= 3)
                 {
-                    DialogHelper.talkToNpc(decodedStrings[57], chatOptions);
+                    DialogHandler.talkTo(decodedStrings[57], chatOptions);
                 }
             }
 
@@ -581,19 +581,19 @@ public class AnimalMagnetismTask implements BarrowsTask {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(huntPoint) <= 7)
                 {
-                    DialogHelper.talkToNpc(decodedStrings[58], chatOptions);
+                    DialogHandler.talkTo(decodedStrings[58], chatOptions);
                 }
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 80)
             {
-                DialogHelper.talkToNpc(decodedStrings[59], chatOptions);
+                DialogHandler.talkTo(decodedStrings[59], chatOptions);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 90
                 || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 100)
             {
-                DialogHelper.talkToNpc(decodedStrings[60], chatOptions);
+                DialogHandler.talkTo(decodedStrings[60], chatOptions);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 100)
@@ -607,7 +607,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                         map.put(2347, 1);
                         map.put(1743, 1);
                         map.put(3853, 1);
-                        MiscUtils.obtainItems(map, false, false);
+                        MiscUtils.bankItems(map, false, false);
                     }
 
                     if (Inventory.contains(decodedStrings[63]))
@@ -625,7 +625,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                 {
                     if (Reachable.isInteractable(nearest))
                     {
-                        DialogHelper.talkToNpc(decodedStrings[65], chatOptions);
+                        DialogHandler.talkTo(decodedStrings[65], chatOptions);
                     }
                     if (!Reachable.isInteractable(nearest))
                     {
@@ -691,9 +691,9 @@ public class AnimalMagnetismTask implements BarrowsTask {
                 WorldPoint point = new WorldPoint(2931, 3536, 0);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > 2)
                 {
-                    if (Inventory.contains(ItemIds.teleportItems))
+                    if (Inventory.contains(BankItemRequirements.tombIdsA))
                     {
-                        Inventory.getFirst(ItemIds.teleportItems).interact(decodedStrings[73]);
+                        Inventory.getFirst(BankItemRequirements.tombIdsA).interact(decodedStrings[73]);
                     }
 
                     AccBuilderBarrows.status = decodedStrings[74];
@@ -708,7 +708,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                     {
                         if (Reachable.isInteractable(nearest))
                         {
-                            DialogHelper.talkToNpc(decodedStrings[76], chatOptions);
+                            DialogHandler.talkTo(decodedStrings[76], chatOptions);
                         }
                         if (!Reachable.isInteractable(nearest))
                         {
@@ -800,17 +800,17 @@ public class AnimalMagnetismTask implements BarrowsTask {
                 // Record the completion only once
                 if (attemptCount < 1)
                 {
-                    QuestHelper.counter += 1;
-                    QuestHelper.record(AccBuilderBarrows.discordId);
+                    QuestHelper.updateCount += 1;
+                    QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
                     attemptCount += 1;
-                    QuestHelper.counter = 0;
+                    QuestHelper.updateCount = 0;
                     actionComplete = false;
                 }
 
                 returnToStart();
             }
 
-            DialogHelper.chooseOptionOrContinue(chatOptions);
+            DialogHandler.continueDialog(chatOptions);
         }
     }
 
@@ -847,7 +847,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
     {
         if (!Bank.contains(8010) || Bank.contains(8010) && Bank.getFirst(8010).getQuantity() < 10)
         {
-            IntTriple item = new IntTriple(8010, 10, MiscUtils.randomBetween(1400, 1600));
+            IntTriple item = new IntTriple(8010, 10, MiscUtils.random(1400, 1600));
             missingItems.add(item);
         }
 
@@ -913,7 +913,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
 
         if (!Bank.contains(10496))
         {
-            IntTriple item = new IntTriple(10496, 1, 26560 + MiscUtils.randomBetween(1000, 3455));
+            IntTriple item = new IntTriple(10496, 1, 26560 + MiscUtils.random(1000, 3455));
             missingItems.add(item);
         }
 
@@ -925,7 +925,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
 
         if (!Bank.contains(12625) || Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4)
         {
-            IntTriple item = new IntTriple(12625, 4, PriceConfig.staminaPotionPrice);
+            IntTriple item = new IntTriple(12625, 4, DialogConstants.dialogChildIdA);
             missingItems.add(item);
         }
 
@@ -1122,7 +1122,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
 
         if (startArea.contains(Players.getLocal().getWorldLocation())
             && Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
-            DialogHelper.talkToNpc(decodedStrings[89], chatOptions);
+            DialogHandler.talkTo(decodedStrings[89], chatOptions);
         }
 
         if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3097, 3360, 0))) {

@@ -122,7 +122,7 @@ public class BankActions
 	{
 		//Close dialog
 		if (Vars.getBit(2176) == 1 && Dialog.isOpen())
-			DialogHelper.chooseOptionOrContinue(decodedStrings[0]);
+			DialogHandler.continueDialog(decodedStrings[0]);
 
 		WorldPoint checkTile = new WorldPoint(2452, 4473, 0);
 		WorldPoint nearbyTile = new WorldPoint(2952, 5773, 0);
@@ -135,14 +135,14 @@ public class BankActions
 			Inventory.getFirst((item) -> item.getName().contains(decodedStrings[18])).interact(decodedStrings[1]);
 			Time.sleepTicks(6);
 		}
-		if (Inventory.contains(ConstantTable.walkGearItem) && !Equipment.contains(ConstantTable.walkGearItem))
+		if (Inventory.contains(BankItemRequirements.tombIdsA) && !Equipment.contains(BankItemRequirements.tombIdsA))
 		{
-			Inventory.getFirst(ConstantTable.walkGearItem).interact(decodedStrings[2]);
+			Inventory.getFirst(BankItemRequirements.tombIdsA).interact(decodedStrings[2]);
 			Time.sleepTicks(2);
 		}
-		if (Inventory.contains(ConstantTable.walkGearItemAlt) && !Equipment.contains(ConstantTable.walkGearItemAlt))
+		if (Inventory.contains(BankItemRequirements.tombIdsB) && !Equipment.contains(BankItemRequirements.tombIdsB))
 		{
-			Inventory.getFirst(ConstantTable.walkGearItemAlt).interact(decodedStrings[3]);
+			Inventory.getFirst(BankItemRequirements.tombIdsB).interact(decodedStrings[3]);
 			Time.sleepTicks(2);
 		}
 
@@ -275,7 +275,7 @@ public class BankActions
 		}
 	}
 
-	public static void withdrawAll(int[] itemIds)
+	public static void withdrawAll(int... itemIds)
 	{
 		for (int itId : itemIds)
 		{

@@ -86,7 +86,7 @@ public class BankAndFishTask implements BarrowsTask {
                 // Walk to bank if needed
                 if (currentBank != null && !currentBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[2];
-                    BankWalker.walkToBank(currentBank);
+                    BankActions.walkToBank(currentBank);
                 }
 
                 // Bank
@@ -94,7 +94,7 @@ public class BankAndFishTask implements BarrowsTask {
                     // Open bank if needed
                     if (!Bank.isOpen()) {
                         AccBuilderBarrows.status = strings[3];
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -114,8 +114,8 @@ public class BankAndFishTask implements BarrowsTask {
                                 || (!Bank.contains(309) && !(Inventory.getCount(strings[7]) >= 1))
                                 || (!Bank.contains(314) && !(Inventory.getCount(strings[8]) >= 1))
                                 || (!Bank.contains(313) && !(Inventory.getCount(strings[9]) >= 1))
-                                || (!Bank.contains(ItemGroups.teleportItems) && !(Inventory.getCount(ItemGroups.teleportItems) >= 1))
-                                || Equipment.contains(ItemGroups.teleportItems)) {
+                                || (!Bank.contains(BankItemRequirements.tombIdsA) && !(Inventory.getCount(BankItemRequirements.tombIdsA) >= 1))
+                                || Equipment.contains(BankItemRequirements.tombIdsA)) {
                             collectBankItems();
                             System.out.println(strings[10]);
                             running = true;
@@ -147,11 +147,11 @@ public class BankAndFishTask implements BarrowsTask {
                             Time.sleepTicks(2);
                             Time.sleepUntil(() -> Inventory.getCount(strings[52]) > 0, 5000);
                         }
-                        if (Bank.contains(ItemGroups.teleportItems)) {
-                            BankWalker.withdrawNoted(ItemGroups.teleportItems, 1);
+                        if (Bank.contains(BankItemRequirements.tombIdsA)) {
+                            BankActions.withdrawEach(BankItemRequirements.tombIdsA, 1);
                         }
                         if (Bank.contains(8008)) {
-                            BankWalker.withdrawIfBanked(8008, 1);
+                            BankActions.withdrawIfBanked(8008, 1);
                         }
                     }
                 }
@@ -179,8 +179,8 @@ public class BankAndFishTask implements BarrowsTask {
                         if (Skills.getLevel(Skill.FISHING) < 5) {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingPoint) > 5) {
                                 AccBuilderBarrows.status = strings[18];
-                                if (Inventory.contains(ItemGroups.teleportItems)) {
-                                    Inventory.getFirst(ItemGroups.teleportItems).interact(strings[19]);
+                                if (Inventory.contains(BankItemRequirements.tombIdsA)) {
+                                    Inventory.getFirst(BankItemRequirements.tombIdsA).interact(strings[19]);
                                 }
                                 Movement.walkTo(fishingPoint);
                                 Time.sleepTicks(1);
@@ -259,7 +259,7 @@ public class BankAndFishTask implements BarrowsTask {
                 // Walk to bank if needed
                 if (currentBank != null && !currentBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[33];
-                    BankWalker.walkToBank(currentBank);
+                    BankActions.walkToBank(currentBank);
                 }
 
                 // Bank
@@ -267,7 +267,7 @@ public class BankAndFishTask implements BarrowsTask {
                     // Open bank if needed
                     if (!Bank.isOpen()) {
                         AccBuilderBarrows.status = strings[34];
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -285,8 +285,8 @@ public class BankAndFishTask implements BarrowsTask {
                             return;
                         }
 
-                        if (!Bank.contains(ItemGroups.teleportItems) && !Inventory.contains(ItemGroups.teleportItems)
-                            && !Equipment.contains(ItemGroups.teleportItems)) {
+                        if (!Bank.contains(BankItemRequirements.tombIdsA) && !Inventory.contains(BankItemRequirements.tombIdsA)
+                            && !Equipment.contains(BankItemRequirements.tombIdsA)) {
                             collectBankItems();
                             System.out.println(strings[37]);
                             running = true;
@@ -298,8 +298,8 @@ public class BankAndFishTask implements BarrowsTask {
                             Time.sleepTicks(2);
                             Time.sleepUntil(() -> Inventory.getCount(strings[51]) > 0, 5000);
                         }
-                        if (Bank.contains(ItemGroups.teleportItems)) {
-                            BankWalker.withdrawNoted(ItemGroups.teleportItems, 1);
+                        if (Bank.contains(BankItemRequirements.tombIdsA)) {
+                            BankActions.withdrawEach(BankItemRequirements.tombIdsA, 1);
                         }
                     }
                 }
@@ -323,7 +323,7 @@ public class BankAndFishTask implements BarrowsTask {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(sa) <= 8) {
                             if (!Bank.isOpen()) {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                             }
 
                             // Deposit all and withdraw the fishing gear again
@@ -331,7 +331,7 @@ public class BankAndFishTask implements BarrowsTask {
                                 Time.sleepTicks(2);
                                 Bank.depositInventory();
                                 Time.sleepTicks(2);
-                                BankWalker.withdrawIfBanked(303, 1);
+                                BankActions.withdrawIfBanked(303, 1);
                             }
                         }
                     }
@@ -342,8 +342,8 @@ public class BankAndFishTask implements BarrowsTask {
                     // Initial walk to fishing area
                     if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishingPoint) > 5) {
                         AccBuilderBarrows.status = strings[40];
-                        if (Inventory.contains(ItemGroups.teleportItems)) {
-                            Inventory.getFirst(ItemGroups.teleportItems).interact(strings[41]);
+                        if (Inventory.contains(BankItemRequirements.tombIdsA)) {
+                            Inventory.getFirst(BankItemRequirements.tombIdsA).interact(strings[41]);
                         }
                         Movement.walkTo(fishingPoint);
                         Time.sleepTicks(1);
@@ -413,11 +413,11 @@ public class BankAndFishTask implements BarrowsTask {
     }
 
     public static boolean hasFishingGear() {
-        return (Inventory.contains(strings[44]) && Inventory.contains(strings[45]) && Inventory.contains(strings[46]) && Inventory.contains(strings[47]) && Inventory.contains(strings[48]) && (Inventory.contains(ItemGroups.teleportItems) || Equipment.contains(ItemGroups.teleportItems)));
+        return (Inventory.contains(strings[44]) && Inventory.contains(strings[45]) && Inventory.contains(strings[46]) && Inventory.contains(strings[47]) && Inventory.contains(strings[48]) && (Inventory.contains(BankItemRequirements.tombIdsA) || Equipment.contains(BankItemRequirements.tombIdsA)));
     }
 
     public static boolean hasBait() {
-        return (Inventory.contains(strings[43]) && (Inventory.contains(ItemGroups.teleportItems) || Equipment.contains(ItemGroups.teleportItems)));
+        return (Inventory.contains(strings[43]) && (Inventory.contains(BankItemRequirements.tombIdsA) || Equipment.contains(BankItemRequirements.tombIdsA)));
     }
 
     public static void dropJunkAndFish() {

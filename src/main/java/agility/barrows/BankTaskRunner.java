@@ -172,7 +172,7 @@ public class BankTaskRunner {
      }
 
     private static boolean hasInventoryKeyItems() {
-         return isNonZero(Inventory.contains(stringTable[constants[17]]) ? 1 : 0) && isNonZero(Inventory.contains(constants[8]) ? 1 : 0) && isNonZero(Inventory.contains(stringTable[constants[18]]) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.inventoryKeyItem) ? 1 : 0);
+         return isNonZero(Inventory.contains(stringTable[constants[17]]) ? 1 : 0) && isNonZero(Inventory.contains(constants[8]) ? 1 : 0) && isNonZero(Inventory.contains(stringTable[constants[18]]) ? 1 : 0) && isNonZero(Inventory.contains(BankItemRequirements.tombIdsB) ? 1 : 0);
      }
 
     public static boolean hasEquipmentKeyItems() {
@@ -252,7 +252,7 @@ public class BankTaskRunner {
     public static void runBankTasks() {
         if (isNonZero(finished ? 1 : 0)) {
             AccBuilderBarrows.status = stringTable[constants[0]];
-            BankScanner.processTasks(bankTasks);
+            GrandExchangeBot.loadOffers(bankTasks);
             if (isLessThan(bankTasks.size(), constants[1])) {
                 System.out.println(stringTable[constants[1]]);
                 finished = (constants[0] != 0);
@@ -265,13 +265,13 @@ public class BankTaskRunner {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = stringTable[constants[3]];
-                    BankActions.walkTo(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
 
                 if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderBarrows.status = stringTable[constants[4]];
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil( () -> Bank.isOpen(), constants[5]);
                     }
 
@@ -358,7 +358,7 @@ public class BankTaskRunner {
 
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(constants[1]);
                     }
 
@@ -385,7 +385,7 @@ public class BankTaskRunner {
                     }
 
                     if (isNonZero(hasEquipmentKeyItems() ? 1 : 0) && isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[16]);
                     }
                 }

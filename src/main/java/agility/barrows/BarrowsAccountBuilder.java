@@ -316,12 +316,12 @@ public class BarrowsAccountBuilder implements BarrowsTask
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = BarrowsAccountBuilder.stringTable[BarrowsAccountBuilder.intConstants[2]];
-                    BankActions.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = BarrowsAccountBuilder.stringTable[BarrowsAccountBuilder.intConstants[3]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.open();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, BarrowsAccountBuilder.intConstants[4]);
                         Time.sleepTicks(BarrowsAccountBuilder.intConstants[3]);
                     }
@@ -341,29 +341,29 @@ public class BarrowsAccountBuilder implements BarrowsTask
                             return;
                         }
                         if (isAtLeast(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[7])) {
-                            BankActions.withdraw(BarrowsAccountBuilder.intConstants[8], BarrowsAccountBuilder.intConstants[1]);
-                            BankActions.withdraw(BarrowsAccountBuilder.intConstants[9], BarrowsAccountBuilder.intConstants[1]);
-                            BankActions.withdraw(BarrowsAccountBuilder.intConstants[10], BarrowsAccountBuilder.intConstants[1]);
+                            BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[8], BarrowsAccountBuilder.intConstants[1]);
+                            BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[9], BarrowsAccountBuilder.intConstants[1]);
+                            BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[10], BarrowsAccountBuilder.intConstants[1]);
                             Bank.withdrawAll(BarrowsAccountBuilder.intConstants[11], Bank.WithdrawMode.ITEM);
                         }
                         if (isBelow(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[7])) {
-                            BankActions.withdraw(BarrowsAccountBuilder.intConstants[12], BarrowsAccountBuilder.intConstants[1]);
-                            BankActions.withdraw(BarrowsAccountBuilder.intConstants[13], BarrowsAccountBuilder.intConstants[1]);
-                            BankActions.withdraw(BarrowsAccountBuilder.intConstants[14], BarrowsAccountBuilder.intConstants[1]);
+                            BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[12], BarrowsAccountBuilder.intConstants[1]);
+                            BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[13], BarrowsAccountBuilder.intConstants[1]);
+                            BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[14], BarrowsAccountBuilder.intConstants[1]);
                             Bank.withdrawAll(BarrowsAccountBuilder.intConstants[15], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(BarrowsAccountBuilder.intConstants[1]);
                             Bank.withdrawAll(BarrowsAccountBuilder.intConstants[16], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(BarrowsAccountBuilder.intConstants[1]);
-                            BankActions.withdraw(BarrowsAccountBuilder.intConstants[17], BarrowsAccountBuilder.intConstants[1]);
+                            BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[17], BarrowsAccountBuilder.intConstants[1]);
                         }
-                        BankActions.withdraw(BarrowsAccountBuilder.intConstants[18], BarrowsAccountBuilder.intConstants[1]);
-                        BankActions.withdraw(BarrowsAccountBuilder.intConstants[19], BarrowsAccountBuilder.intConstants[1]);
-                        BankActions.withdraw(BarrowsAccountBuilder.intConstants[20], BarrowsAccountBuilder.intConstants[1]);
-                        BankActions.withdraw(BarrowsAccountBuilder.intConstants[21], BarrowsAccountBuilder.intConstants[1]);
-                        BankActions.withdraw(BarrowsAccountBuilder.intConstants[22], BarrowsAccountBuilder.intConstants[1]);
-                        BankActions.withdraw(BarrowsAccountBuilder.intConstants[23], BarrowsAccountBuilder.intConstants[24]);
-                        BankActions.withdraw(BarrowsAccountBuilder.intConstants[25], BarrowsAccountBuilder.intConstants[24]);
-                        BankActions.withdraw(BarrowsAccountBuilder.intConstants[26], Inventory.getFreeSlots());
+                        BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[18], BarrowsAccountBuilder.intConstants[1]);
+                        BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[19], BarrowsAccountBuilder.intConstants[1]);
+                        BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[20], BarrowsAccountBuilder.intConstants[1]);
+                        BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[21], BarrowsAccountBuilder.intConstants[1]);
+                        BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[22], BarrowsAccountBuilder.intConstants[1]);
+                        BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[23], BarrowsAccountBuilder.intConstants[24]);
+                        BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[25], BarrowsAccountBuilder.intConstants[24]);
+                        BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[26], Inventory.getFreeSlots());
                     }
                 }
             }
@@ -398,16 +398,16 @@ public class BarrowsAccountBuilder implements BarrowsTask
                 Inventory.getFirst(BarrowsAccountBuilder.intConstants[28]).interact(BarrowsAccountBuilder.stringTable[BarrowsAccountBuilder.intConstants[30]]);
             }
             if (isNonZero(Inventory.contains(BarrowsAccountBuilder.intConstants[12]) ? 1 : 0) && isBelow(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[5])) {
-                Gear.equip(BarrowsAccountBuilder.intConstants[12]);
+                MiscUtils.equipItem(BarrowsAccountBuilder.intConstants[12]);
             }
             if (isNonZero(Inventory.contains(BarrowsAccountBuilder.intConstants[13]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[5]) && isBelow(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[31])) {
-                Gear.equip(BarrowsAccountBuilder.intConstants[13]);
+                MiscUtils.equipItem(BarrowsAccountBuilder.intConstants[13]);
             }
             if (isNonZero(Inventory.contains(BarrowsAccountBuilder.intConstants[14]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[31])) {
-                Gear.equip(BarrowsAccountBuilder.intConstants[14]);
+                MiscUtils.equipItem(BarrowsAccountBuilder.intConstants[14]);
             }
             if (isNonZero(Inventory.contains(BarrowsAccountBuilder.intConstants[15]) ? 1 : 0)) {
-                Gear.equip(BarrowsAccountBuilder.intConstants[15]);
+                MiscUtils.equipItem(BarrowsAccountBuilder.intConstants[15]);
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[31]) && isNonZero(Inventory.contains(BarrowsAccountBuilder.intConstants[18]) ? 1 : 0)) {
@@ -564,7 +564,7 @@ public class BarrowsAccountBuilder implements BarrowsTask
             BarrowsAccountBuilder.withdrawList.add(triple);
         }
         if (isZero(Bank.contains(BarrowsAccountBuilder.intConstants[22]) ? 1 : 0)) {
-            final IntTriple triple = new IntTriple(BarrowsAccountBuilder.intConstants[22], BarrowsAccountBuilder.intConstants[1], PriceSettings.itemPrice);
+            final IntTriple triple = new IntTriple(BarrowsAccountBuilder.intConstants[22], BarrowsAccountBuilder.intConstants[1], DialogConstants.dialogChildIdA);
             BarrowsAccountBuilder.withdrawList.add(triple);
         }
         if (isZero(Bank.contains(BarrowsAccountBuilder.intConstants[26]) ? 1 : 0)) {

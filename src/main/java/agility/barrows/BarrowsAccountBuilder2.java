@@ -202,7 +202,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
     private static final WorldArea bankArea;
     private static final WorldArea bridgeArea;
     private static final WorldArea hallwayArea;
-    public static List<BuyOffer> bankTasks;
+    public static List<IntTriple> bankTasks;
     public static int paramHigh;
     public static int paramLow;
     static String defaultLabel;
@@ -535,7 +535,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
     public boolean isPaused() { return constants[4] != 0; }
 
     @Override
-    public boolean shouldSkip() { return isAtLeast(BarrowsTasks.getVarpValue(constants[2]), constants[18]); }
+    public boolean shouldSkip() { return isAtLeast(MiscUtils.getVarp(constants[2]), constants[18]); }
 
     @Override
     public int execute() { runMainLoop(); return constants[109]; }
@@ -548,13 +548,13 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
         if (isNotNull(nearest)
                 && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = stringTable[constants[97]];
-            BankHelper.walkTo(nearest);
+            BankActions.walkToBank(nearest);
         }
         if (isNotNull(nearest)
                 && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderBarrows.status = stringTable[constants[98]];
-                BankHelper.open();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[99]);
                 "".length();
             }
@@ -572,7 +572,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 }
                 while (isZero(BankTaskRunner.hasEquipmentKeyItems() ? 1 : 0)
                         && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
-                    BankTaskRunner.equipKeyItems();
+                    BankTaskRunner.runBankTasks();
                     Time.sleepTicks(constants[3]);
                     "".length();
                     if (((0xc4 ^ 0xad ^ (0xc ^ 0x35)) & (" ".length() ^ (0x7c ^ 0x2d) ^ -" ".length()))
@@ -631,14 +631,14 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                         constants[5],
                         constants[6]
                 };
-                if (isZero(BarrowsTasks.hasAllItems(requiredItems) ? 1 : 0)) {
+                if (isZero(MiscUtils.bankContainsAll(requiredItems) ? 1 : 0)) {
                     buildOffers();
                     System.out.println(stringTable[constants[106]]);
                     bankingNeeded = constants[3] != 0;
                     return;
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankHelper.open();
+                    BankActions.openNearestBank();
                     Time.sleepTicks(constants[15]);
                     "".length();
                 }
@@ -706,81 +706,81 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
 
     private static void buildOffers() {
         if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-            BuyOffer offer = new BuyOffer(constants[8], constants[109], constants[110]);
+            IntTriple offer = new IntTriple(constants[8], constants[109], constants[110]);
             bankTasks.add(offer);
             "".length();
         }
         if (isNonZero(Bank.contains(constants[8]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[8]).getQuantity(), constants[33])) {
-            BuyOffer offer = new BuyOffer(constants[8], constants[54], constants[110]);
+            IntTriple offer = new IntTriple(constants[8], constants[54], constants[110]);
             bankTasks.add(offer);
             "".length();
         }
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-            BuyOffer offer = new BuyOffer(constants[9], constants[13], constants[111]);
+            IntTriple offer = new IntTriple(constants[9], constants[13], constants[111]);
             bankTasks.add(offer);
             "".length();
         }
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)
                 || isNonZero(Bank.contains(constants[9]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[9]).getQuantity(), constants[13])) {
-            BuyOffer offer = new BuyOffer(constants[9], constants[13], constants[111]);
+            IntTriple offer = new IntTriple(constants[9], constants[13], constants[111]);
             bankTasks.add(offer);
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constants[117]])) ? 1 : 0)) {
-            BuyOffer offer = new BuyOffer(constants[112], constants[31], constants[113]);
+            IntTriple offer = new IntTriple(constants[112], constants[31], constants[113]);
             bankTasks.add(offer);
             "".length();
         }
         if (isZero(Bank.contains(constants[105]) ? 1 : 0)) {
-            BuyOffer offer = new BuyOffer(constants[105], constants[54], constants[114]);
+            IntTriple offer = new IntTriple(constants[105], constants[54], constants[114]);
             bankTasks.add(offer);
             "".length();
         }
         if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
-            BuyOffer offer = new BuyOffer(constants[10], constants[33], constants[114]);
+            IntTriple offer = new IntTriple(constants[10], constants[33], constants[114]);
             bankTasks.add(offer);
             "".length();
         }
         if (isZero(Bank.contains(constants[10]) ? 1 : 0)
                 || isNonZero(Bank.contains(constants[10]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[10]).getQuantity(), constants[22])) {
-            BuyOffer offer = new BuyOffer(constants[10], constants[33], constants[114]);
+            IntTriple offer = new IntTriple(constants[10], constants[33], constants[114]);
             bankTasks.add(offer);
             "".length();
         }
         if (isZero(Bank.contains(constants[108]) ? 1 : 0)) {
-            BuyOffer offer = new BuyOffer(constants[108], constants[13], OfferPrices.customPrice);
+            IntTriple offer = new IntTriple(constants[108], constants[13], DialogConstants.dialogChildIdA);
             bankTasks.add(offer);
             "".length();
         }
         if (isNonZero(Bank.contains(constants[7]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[7]).getQuantity(), constants[101])) {
-            BuyOffer offer = new BuyOffer(constants[7], constants[115], constants[18]);
+            IntTriple offer = new IntTriple(constants[7], constants[115], constants[18]);
             bankTasks.add(offer);
             "".length();
         }
         if (isNonZero(Bank.contains(constants[5]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[5]).getQuantity(), constants[101])) {
-            BuyOffer offer = new BuyOffer(constants[5], constants[115], constants[18]);
+            IntTriple offer = new IntTriple(constants[5], constants[115], constants[18]);
             bankTasks.add(offer);
             "".length();
         }
         if (isNonZero(Bank.contains(constants[6]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[6]).getQuantity(), constants[101])) {
-            BuyOffer offer = new BuyOffer(constants[6], constants[115], constants[18]);
+            IntTriple offer = new IntTriple(constants[6], constants[115], constants[18]);
             bankTasks.add(offer);
             "".length();
         }
     }
 
     public static void runMainLoop() {
-        if (isLessThan(BarrowsTasks.getVarpValue(constants[0]), constants[1])) {
-            try { BarrowsBankTask2.runStage(); } catch (Exception e) { e.printStackTrace(); }
+        if (isLessThan(MiscUtils.getVarp(constants[0]), constants[1])) {
+            try { BarrowsBankTask2.runBankTask(); } catch (Exception e) { e.printStackTrace(); }
         }
-        if (isEqual(BarrowsTasks.getVarpValue(constants[0]), constants[1])
-                && isLessThan(BarrowsTasks.getVarpValue(constants[2]), constants[3])) {
+        if (isEqual(MiscUtils.getVarp(constants[0]), constants[1])
+                && isLessThan(MiscUtils.getVarp(constants[2]), constants[3])) {
             if (isNonZero(bankingNeeded ? 1 : 0)) {
                 AccBuilderBarrows.status = stringTable[constants[4]];
                 GrandExchangeBot.loadOffers(bankTasks);
@@ -816,9 +816,9 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[11])
                         && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[14])) {
                     AccBuilderBarrows.status = stringTable[constants[15]];
-                    if (isNonZero(Inventory.contains(ItemGroups.runRestoreIds) ? 1 : 0)
+                    if (isNonZero(Inventory.contains(BankItemRequirements.tombIdsC) ? 1 : 0)
                             && isLessThan(Movement.getRunEnergy(), constants[16])) {
-                        Inventory.getFirst(ItemGroups.runRestoreIds).interact(stringTable[constants[13]]);
+                        Inventory.getFirst(BankItemRequirements.tombIdsC).interact(stringTable[constants[13]]);
                         Time.sleepTicks(constants[3]);
                         "".length();
                     }
@@ -828,12 +828,12 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[14])) {
-                    DialogHelper.talkToNpc(stringTable[constants[14]], messageLines);
+                    DialogHandler.talkTo(stringTable[constants[14]], messageLines);
                 }
             }
         }
-        if (isEqual(BarrowsTasks.getVarpValue(constants[0]), constants[1])
-                && isEqual(BarrowsTasks.getVarpValue(constants[2]), constants[3])) {
+        if (isEqual(MiscUtils.getVarp(constants[0]), constants[1])
+                && isEqual(MiscUtils.getVarp(constants[2]), constants[3])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bridgeEndPoint), constants[15])
                     && isZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                     && isZero(Inventory.contains(constants[17]) ? 1 : 0)) {
@@ -914,8 +914,8 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 }
             }
         }
-        if (isEqual(BarrowsTasks.getVarpValue(constants[0]), constants[1])
-                && isEqual(BarrowsTasks.getVarpValue(constants[2]), constants[1])) {
+        if (isEqual(MiscUtils.getVarp(constants[0]), constants[1])
+                && isEqual(MiscUtils.getVarp(constants[2]), constants[1])) {
             stageCounter = constants[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[22])) {
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bridgeEndPoint), constants[1])
@@ -992,7 +992,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
             }
         }
         if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqual(BarrowsTasks.getVarpValue(constants[2]), constants[12])) {
+                && isEqual(MiscUtils.getVarp(constants[2]), constants[12])) {
             AccBuilderBarrows.status = stringTable[constants[57]];
             Movement.walkTo(new WorldPoint(constants[58], constants[59], constants[4]));
             "".length();
@@ -1000,7 +1000,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
             "".length();
         }
         if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqual(BarrowsTasks.getVarpValue(constants[2]), constants[12])
+                && isEqual(MiscUtils.getVarp(constants[2]), constants[12])
                 && (isZero(Inventory.contains(ladderObjectId) ? 1 : 0)
                 || isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(stairPoint), constants[12]))) {
             AccBuilderBarrows.status = stringTable[constants[61]];
@@ -1062,7 +1062,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 }
             }
         }
-        if (isEqual(BarrowsTasks.getVarpValue(constants[2]), constants[14])
+        if (isEqual(MiscUtils.getVarp(constants[2]), constants[14])
                 && isZero(Inventory.contains(stringTable[constants[70]]) ? 1 : 0)) {
             TileItem sealTile = TileItems.getNearest(stringTable[constants[71]]);
             if (isNotNull(sealTile)) {
@@ -1072,7 +1072,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 "".length();
             }
         }
-        if (isEqual(BarrowsTasks.getVarpValue(constants[2]), constants[14])
+        if (isEqual(MiscUtils.getVarp(constants[2]), constants[14])
                 && isNonZero(Inventory.contains(stringTable[constants[74]]) ? 1 : 0)) {
             if (isNonZero(hallwayArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                     && isNonZero(Inventory.contains(constants[10]) ? 1 : 0)) {
@@ -1098,15 +1098,15 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     QuestHelper.updateCount = constants[4];
                     fightDone = constants[4] != 0;
                 }
-                DialogHelper.talkToNpc(stringTable[constants[79]], messageLines);
+                DialogHandler.talkTo(stringTable[constants[79]], messageLines);
             }
         }
     }
 
     public static void handleBarrowsRoute() {
-        if (isNonZero(Inventory.contains(ItemGroups.runRestoreIds) ? 1 : 0)
+        if (isNonZero(Inventory.contains(BankItemRequirements.tombIdsC) ? 1 : 0)
                 && isLessThan(Movement.getRunEnergy(), constants[68])) {
-            Inventory.getFirst(ItemGroups.runRestoreIds).interact(stringTable[constants[80]]);
+            Inventory.getFirst(BankItemRequirements.tombIdsC).interact(stringTable[constants[80]]);
             Time.sleepTicks(constants[3]);
             "".length();
         }

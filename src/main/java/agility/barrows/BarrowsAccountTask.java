@@ -121,7 +121,7 @@ public class BarrowsAccountTask implements BarrowsTask
                         && isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderBarrows.status = stringConstants[2];
-                    BankWalker.walkToBank(bankLoc);
+                    BankActions.walkToBank(bankLoc);
                 }
 
                 if (isNotNull(bankLoc)
@@ -130,7 +130,7 @@ public class BarrowsAccountTask implements BarrowsTask
                     AccBuilderBarrows.status = stringConstants[3];
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, intConstants[5]);
@@ -156,11 +156,11 @@ public class BarrowsAccountTask implements BarrowsTask
                             return;
                         }
                         // Withdraw gear and supplies
-                        BankWalker.withdrawAllTo(bankItemIds, intConstants[1]);
-                        BankWalker.withdrawIfBanked(intConstants[7], intConstants[8]);
-                        BankWalker.withdrawEach(ConstantTable.tableSlotBb, intConstants[1]);
-                        BankWalker.withdrawIfBanked(intConstants[9], intConstants[10]);
-                        BankWalker.withdrawIfBanked(intConstants[11], intConstants[12]);
+                        BankActions.withdrawAllTo(bankItemIds, intConstants[1]);
+                        BankActions.withdrawIfBanked(intConstants[7], intConstants[8]);
+                        BankActions.withdrawEach(BankItemRequirements.tombIdsC, intConstants[1]);
+                        BankActions.withdrawIfBanked(intConstants[9], intConstants[10]);
+                        BankActions.withdrawIfBanked(intConstants[11], intConstants[12]);
                     }
                 }
             }

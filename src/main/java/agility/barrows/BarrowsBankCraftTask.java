@@ -208,7 +208,7 @@ public class BarrowsBankCraftTask implements BarrowsTask {
                 if (isNonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) 
                 {
                     AccBuilderBarrows.status = stringConstants[3];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNonNull(nearest)
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) 
@@ -216,7 +216,7 @@ public class BarrowsBankCraftTask implements BarrowsTask {
                     if (isZero(Bank.isOpen() ? 1 : 0)) 
                     {
                         AccBuilderBarrows.status = stringConstants[4];
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) 

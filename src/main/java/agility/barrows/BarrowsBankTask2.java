@@ -75,7 +75,7 @@ public class BarrowsBankTask2 implements BarrowsTask {
 
     @Override
     public boolean shouldSkip() {
-        return BarrowsTasks.getVarpValue(VARP_QUEST) >= 2;
+        return MiscUtils.getVarp(VARP_QUEST) >= 2;
     }
 
     @Override
@@ -107,20 +107,20 @@ public class BarrowsBankTask2 implements BarrowsTask {
         }
 
         if (!pending) {
-            if (BarrowsTasks.getVarpValue(VARP_QUEST) == 0) {
+            if (MiscUtils.getVarp(VARP_QUEST) == 0) {
                 if (!hasAllPieces()) {
                     final BankLocation nearestBank = BankLocation.getNearest();
                     if (nearestBank != null) {
                         if (!nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderBarrows.status = strings[2];
-                            BankWalker.walkToBank(nearestBank);
+                            BankActions.walkToBank(nearestBank);
                         }
 
                         if (nearestBank != null) {
                             if (nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                                 if (!Bank.isOpen()) {
                                     AccBuilderBarrows.status = strings[3];
-                                    BankWalker.openNearestBank();
+                                    BankActions.openNearestBank();
                                     Time.sleepUntil(() -> Bank.isOpen(), 5000);
                                 }
 
@@ -174,7 +174,7 @@ public class BarrowsBankTask2 implements BarrowsTask {
                                     }
 
                                     // Queue purchases when any required item is missing
-                                    if (!BarrowsTasks.hasInBank(new int[] {
+                                    if (!MiscUtils.bankContainsAll(new int[] {
                                             8007,
                                             RED_BEAD,
                                             YELLOW_BEAD,
@@ -198,7 +198,7 @@ public class BarrowsBankTask2 implements BarrowsTask {
                                     }
 
                                     if (!Bank.isOpen()) {
-                                        BankWalker.openNearestBank();
+                                        BankActions.openNearestBank();
                                         Time.sleepTicks(4);
                                     }
 
@@ -284,13 +284,13 @@ public class BarrowsBankTask2 implements BarrowsTask {
                     if (!net.unethicalite.api.items.Bank.isOpen()) {
 
                         if (walkAttempts < 1) {
-                            BarrowsTasks.closeBankAndDialogs();
+                            MiscUtils.closeInterfacesAndHop();
                             walkAttempts += 1;
                         }
 
                         if (new WorldArea(2580, 3080, 20, 15, 2).contains(Players.getLocal().getWorldLocation())) {
                             TileObjects.getNearest(new String[] {strings[12]}).interact(strings[13]);
-                            Time.sleepTicks(BarrowsTasks.randomBetween(6, 8));
+                            Time.sleepTicks(MiscUtils.random(6, 8));
                         }
 
                         net.unethicalite.api.movement.Movement.walkTo(BANK_LOCATION);
@@ -301,15 +301,15 @@ public class BarrowsBankTask2 implements BarrowsTask {
                 if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOCATION) <= 6) {
                     AccBuilderBarrows.status = strings[14];
                     questStep = 0;
-                    DialogHandler.talkToNpc(npcName, dialogOptions);
+                    DialogHandler.talkTo(npcName, dialogOptions);
                     if (DialogHandler.isAnyTrackedWidgetVisible()) {
-                        DialogHandler.chooseOptionOrContinue(dialogOptions);
+                        DialogHandler.continueDialog(dialogOptions);
                     }
                 }
 
             }
 
-            if (BarrowsTasks.getVarpValue(VARP_QUEST) > 0 && BarrowsTasks.getVarpValue(VARP_QUEST) < 2) {
+            if (MiscUtils.getVarp(VARP_QUEST) > 0 && MiscUtils.getVarp(VARP_QUEST) < 2) {
                 if (!hasAllPieces())
                     openBankAndWithdraw();
 
@@ -327,23 +327,23 @@ public class BarrowsBankTask2 implements BarrowsTask {
                     if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOCATION) <= 6) {
                         AccBuilderBarrows.status = strings[16];
                         if (questStep < 1) {
-                            QuestHelper.runCount += 1;
-                            QuestHelper.run(AccBuilderBarrows.config);
+                            QuestHelper.updateCount += 1;
+                            QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
                             questStep += 1;
-                            QuestHelper.runCount = 0;
+                            QuestHelper.updateCount = 0;
                             questFlag = false;
                         }
-                        DialogHandler.talkToNpc(npcName, dialogOptions);
+                        DialogHandler.talkTo(npcName, dialogOptions);
                         if (DialogHandler.isAnyTrackedWidgetVisible()) {
-                            DialogHandler.chooseOptionOrContinue(dialogOptions);
+                            DialogHandler.continueDialog(dialogOptions);
                         }
                     }
                 }
             }
 
 
-            System.out.println("" + BarrowsTasks.getVarpValue(VARP_QUEST));
-            DialogHandler.chooseOptionOrContinue(new String[0]);
+            System.out.println("" + MiscUtils.getVarp(VARP_QUEST));
+            DialogHandler.continueDialog(new String[0]);
         }
     }
 
@@ -366,14 +366,14 @@ public class BarrowsBankTask2 implements BarrowsTask {
         if (nearestBank != null) {
             if (!nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderBarrows.status = strings[43];
-                BankWalker.walkToBank(nearestBank);
+                BankActions.walkToBank(nearestBank);
             }
 
             if (nearestBank != null) {
                 if (nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderBarrows.status = strings[44];
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -413,7 +413,7 @@ public class BarrowsBankTask2 implements BarrowsTask {
                         }
 
                         // Queue purchases when any required item is missing
-                        if (!BarrowsTasks.hasInBank(new int[] {
+                        if (!MiscUtils.bankContainsAll(new int[] {
                                 8007,
                                 RED_BEAD,
                                 YELLOW_BEAD,
@@ -437,7 +437,7 @@ public class BarrowsBankTask2 implements BarrowsTask {
                         }
 
                         if (!Bank.isOpen()) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(4);
                         }
 
@@ -590,7 +590,7 @@ public class BarrowsBankTask2 implements BarrowsTask {
 
         if (!Bank.contains(12625)) {
             System.out.println(strings[29]);
-            IntTriple i = new IntTriple(12625, 5, PriceSettings.staminaPotionPrice);
+            IntTriple i = new IntTriple(12625, 5, DialogConstants.dialogChildIdA);
             buyList.add(i);
         }
 

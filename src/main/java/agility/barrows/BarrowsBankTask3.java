@@ -279,7 +279,7 @@ public class BarrowsBankTask3 implements BarrowsTask
     }
     
     private static boolean hasRequiredItems() {
-        return isPositive(Inventory.getCount(ConstantTable.tableSlotBb)) && isPositive(Inventory.getCount(intTable[7]));
+        return isPositive(Inventory.getCount(BankItemRequirements.tombIdsC)) && isPositive(Inventory.getCount(intTable[7]));
     }
     
     private static void initIntTable() {
@@ -598,8 +598,8 @@ public class BarrowsBankTask3 implements BarrowsTask
     }
     
     public static void runRoutine() {
-        if (isTrue(Inventory.contains(ConstantTable.tableSlotBb) ? 1 : 0) && isLess(Movement.getRunEnergy(), BarrowsBankTask3.intTable[0])) {
-            Inventory.getFirst(ConstantTable.tableSlotBb).interact(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[1]]);
+        if (isTrue(Inventory.contains(BankItemRequirements.tombIdsC) ? 1 : 0) && isLess(Movement.getRunEnergy(), BarrowsBankTask3.intTable[0])) {
+            Inventory.getFirst(BankItemRequirements.tombIdsC).interact(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[1]]);
             Time.sleepTicks(BarrowsBankTask3.intTable[2]);
             "".length();
         }
@@ -614,14 +614,14 @@ public class BarrowsBankTask3 implements BarrowsTask
             }
         }
         if (isFalse(BarrowsBankTask3.hasScanned ? 1 : 0)) {
-            if (isFalse(hasRequiredItems() ? 1 : 0) && isLess(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[3]), BarrowsBankTask3.intTable[2])) {
+            if (isFalse(hasRequiredItems() ? 1 : 0) && isLess(MiscUtils.getVarp(BarrowsBankTask3.intTable[3]), BarrowsBankTask3.intTable[2])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), BarrowsBankTask3.intTable[4]);
                         "".length();
                     }
@@ -636,20 +636,20 @@ public class BarrowsBankTask3 implements BarrowsTask
                             Time.sleepTicks(BarrowsBankTask3.intTable[6]);
                             "".length();
                         }
-                        if (isFalse(BarrowsTasks.hasInBank(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[8]) ? 1 : 0)) {
+                        if (isFalse(MiscUtils.bankContainsAll(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[8]) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[6]]);
                             BarrowsBankTask3.hasScanned = (BarrowsBankTask3.intTable[2] != 0);
                             return;
                         }
-                        if (isTrue(BarrowsTasks.hasInBank(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[8]) ? 1 : 0)) {
-                            BankWalker.withdrawIfBanked(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[9]);
-                            BankWalker.withdrawNoted(ConstantTable.tableSlotBb, BarrowsBankTask3.intTable[10]);
+                        if (isTrue(MiscUtils.bankContainsAll(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[8]) ? 1 : 0)) {
+                            BankActions.withdrawIfBanked(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[9]);
+                            BankActions.withdrawEach(BankItemRequirements.tombIdsC, BarrowsBankTask3.intTable[10]);
                         }
                     }
                 }
             }
-            if (isTrue(hasRequiredItems() ? 1 : 0) && isFalse(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[3]))) {
+            if (isTrue(hasRequiredItems() ? 1 : 0) && isFalse(MiscUtils.getVarp(BarrowsBankTask3.intTable[3]))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointB), BarrowsBankTask3.intTable[11])) {
                     if (isTrue(BarrowsBankTask3.hunterArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isTrue(Inventory.contains(BarrowsBankTask3.intTable[7]) ? 1 : 0)) {
                         Inventory.getFirst(BarrowsBankTask3.intTable[7]).interact(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[12]]);
@@ -663,13 +663,13 @@ public class BarrowsBankTask3 implements BarrowsTask
                     "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointB), BarrowsBankTask3.intTable[13])) {
-                    DialogHelper.talkToNpc(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[10]], BarrowsBankTask3.chatLines);
+                    DialogHandler.talkTo(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[10]], BarrowsBankTask3.chatLines);
                     Time.sleepTicks(BarrowsBankTask3.intTable[2]);
                     "".length();
                 }
             }
-            if (isPositive(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[3]))) {
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[15])) {
+            if (isPositive(MiscUtils.getVarp(BarrowsBankTask3.intTable[3]))) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[15])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[16]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointC), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointC);
@@ -684,7 +684,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[20])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[20])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[21]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointC), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointC);
@@ -699,7 +699,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[23])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[23])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[13]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
@@ -714,7 +714,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[25])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[25])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[17]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
@@ -729,7 +729,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[27])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[27])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[9]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
@@ -744,7 +744,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[29])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[29])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[30]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
@@ -759,7 +759,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[32])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[32])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[33]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointE), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointE);
@@ -774,7 +774,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[35])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[35])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[36]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointE), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointE);
@@ -789,7 +789,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[38])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[38])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[39]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointF), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointF);
@@ -804,7 +804,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[41])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[41])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[42]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointF), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointF);
@@ -819,7 +819,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[44])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[44])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[45]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
@@ -834,7 +834,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[47])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[47])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[48]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
@@ -849,7 +849,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[50])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[50])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[51]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
@@ -864,7 +864,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[53])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[53])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[54]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
@@ -879,7 +879,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[56]) && isLess(Skills.getLevel(Skill.HUNTER), BarrowsBankTask3.intTable[17])) {
+                if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[56]) && isLess(Skills.getLevel(Skill.HUNTER), BarrowsBankTask3.intTable[17])) {
                     AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[57]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointB), BarrowsBankTask3.intTable[13])) {
                         AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[58]];
@@ -890,13 +890,13 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointB), BarrowsBankTask3.intTable[13])) {
                         AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[59]];
-                        DialogHelper.talkToNpc(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[60]], BarrowsBankTask3.chatLines);
+                        DialogHandler.talkTo(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[60]], BarrowsBankTask3.chatLines);
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
                         "".length();
                     }
                 }
             }
-            System.out.println(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]));
+            System.out.println(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]));
         }
     }
     
@@ -981,7 +981,7 @@ public class BarrowsBankTask3 implements BarrowsTask
     
     @Override
     public boolean shouldSkip() {
-        return isAtLeast(BarrowsTasks.getVarpValue2(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[56]) && isAtLeast(Skills.getLevel(Skill.HUNTER), BarrowsBankTask3.intTable[17]);
+        return isAtLeast(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[56]) && isAtLeast(Skills.getLevel(Skill.HUNTER), BarrowsBankTask3.intTable[17]);
     }
     
     private static boolean isAtMost(final int left, final int right) {

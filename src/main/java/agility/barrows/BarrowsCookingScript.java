@@ -217,13 +217,13 @@ public class BarrowsCookingScript implements BarrowsTask {
     }
 
     public static void runTask() {
-        if (lessThan(VarbitHelper.getVarbit(ints[0]), ints[1])) {
+        if (lessThan(MiscUtils.getVarp(ints[0]), ints[1])) {
             BarrowsBankTask.runCycle();
         }
-        if (Skills.getLevel(Skill.COOKING) < ints[2] && equalTo(Integer.valueOf(VarbitHelper.getVarbit(ints[0])).intValue(), ints[1])) {
+        if (Skills.getLevel(Skill.COOKING) < ints[2] && equalTo(Integer.valueOf(MiscUtils.getVarp(ints[0])).intValue(), ints[1])) {
             CookingBot.trainCooking();
         }
-        if (atLeast(Skills.getLevel(Skill.COOKING), ints[2]) && equalTo(Integer.valueOf(VarbitHelper.getVarbit(ints[0])), ints[1])) {
+        if (atLeast(Skills.getLevel(Skill.COOKING), ints[2]) && equalTo(Integer.valueOf(MiscUtils.getVarp(ints[0])), ints[1])) {
             if (isNonZero(scanning ? 1 : 0)) {
                 GrandExchangeHelper.loadOffers(withdrawals);
                 if (lessThan(withdrawals.size(), ints[3])) {
@@ -232,15 +232,15 @@ public class BarrowsCookingScript implements BarrowsTask {
                 }
             }
             if (isZero(scanning ? 1 : 0)) {
-                if (isZero(hasSetupItems() ? 1 : 0) && isZero(VarbitHelper.getVarbit(ints[5]))) {
+                if (isZero(hasSetupItems() ? 1 : 0) && isZero(MiscUtils.getVarp(ints[5]))) {
                     BankLocation bank = BankLocation.getNearest();
                     if (notNullValue(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[3] : ints[4])) {
                         AccBuilderBarrows.status = (strings[ints[3]]);
-                        BankHelper.walkTo(bank);
+                        BankActions.walkToBank(bank);
                     }
                     if (notNullValue(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[3] : ints[4])) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankHelper.open();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), ints[6]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -261,7 +261,7 @@ public class BarrowsCookingScript implements BarrowsTask {
                             requiredIds[ints[7]] = ints[14];
                             requiredIds[ints[15]] = ints[16];
                             requiredIds[ints[17]] = ints[18];
-                            if (isZero(VarbitHelper.hasAll(requiredIds) ? 1 : 0)) {
+                            if (isZero(MiscUtils.bankContainsAll(requiredIds) ? 1 : 0)) {
                                 fillWithdrawals();
                                 System.out.println(strings[ints[12]]);
                                 scanning = ints[3] != 0;
@@ -275,25 +275,25 @@ public class BarrowsCookingScript implements BarrowsTask {
                             withdrawIds[ints[7]] = ints[14];
                             withdrawIds[ints[15]] = ints[16];
                             withdrawIds[ints[17]] = ints[18];
-                            if (isNonZero(VarbitHelper.hasAll(withdrawIds) ? 1 : 0)) {
-                                BankHelper.withdraw(ints[9], ints[2]);
-                                BankHelper.withdraw(ints[10], ints[2]);
-                                BankHelper.withdraw(ints[11], ints[3]);
-                                BankHelper.withdraw(ints[13], ints[3]);
-                                BankHelper.withdraw(ints[14], ints[3]);
-                                BankHelper.withdraw(ints[16], ints[3]);
-                                BankHelper.withdraw(ints[18], ints[3]);
-                                BankHelper.withdraw(ints[19], ints[1]);
-                                BankHelper.withdraw(ints[20], ints[6]);
+                            if (isNonZero(MiscUtils.bankContainsAll(withdrawIds) ? 1 : 0)) {
+                                BankActions.withdrawIfBanked(ints[9], ints[2]);
+                                BankActions.withdrawIfBanked(ints[10], ints[2]);
+                                BankActions.withdrawIfBanked(ints[11], ints[3]);
+                                BankActions.withdrawIfBanked(ints[13], ints[3]);
+                                BankActions.withdrawIfBanked(ints[14], ints[3]);
+                                BankActions.withdrawIfBanked(ints[16], ints[3]);
+                                BankActions.withdrawIfBanked(ints[18], ints[3]);
+                                BankActions.withdrawIfBanked(ints[19], ints[1]);
+                                BankActions.withdrawIfBanked(ints[20], ints[6]);
                             }
                         }
                     }
                 }
-                if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[21])) {
-                    Inventory.getFirst(ItemIds.energyPotions).interact(strings[ints[7]]);
+                if (isNonZero(Inventory.contains(BankItemRequirements.tombIdsC) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[21])) {
+                    Inventory.getFirst(BankItemRequirements.tombIdsC).interact(strings[ints[7]]);
                     Time.sleepTicks(ints[3]);
                 }
-                if (isZero(VarbitHelper.getVarbit(ints[5])) && isNonZero(hasSetupItems() ? 1 : 0)) {
+                if (isZero(MiscUtils.getVarp(ints[5])) && isNonZero(hasSetupItems() ? 1 : 0)) {
                     AccBuilderBarrows.status = (strings[ints[15]]);
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), ints[12])) {
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -304,10 +304,10 @@ public class BarrowsCookingScript implements BarrowsTask {
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), ints[12])) {
                         AccBuilderBarrows.status = (strings[ints[17]]);
-                        DialogHelper.talkToNpc(strings[ints[8]], npcActions);
+                        DialogHandler.talkTo(strings[ints[8]], npcActions);
                     }
                 }
-                if (equalTo(Integer.valueOf(VarbitHelper.getVarbit(ints[5])).intValue(), ints[3])) {
+                if (equalTo(Integer.valueOf(MiscUtils.getVarp(ints[5])).intValue(), ints[3])) {
                     int[] itemIds = new int[ints[3]];
                     itemIds[ints[4]] = ints[22];
                     if (isZero(Inventory.contains(itemIds) ? 1 : ints[4])) {
@@ -397,11 +397,11 @@ public class BarrowsCookingScript implements BarrowsTask {
                                 QuestHelper.updateCount = ints[4];
                                 finished = ints[4] != 0;
                             }
-                            DialogHelper.talkToNpc(strings[ints[43]], npcActions);
+                            DialogHandler.talkTo(strings[ints[43]], npcActions);
                         }
                     }
                 }
-                if (equalTo(Integer.valueOf(VarbitHelper.getVarbit(ints[5])).intValue(), ints[1])) {
+                if (equalTo(Integer.valueOf(MiscUtils.getVarp(ints[5])).intValue(), ints[1])) {
                     String[] objectNames = new String[ints[3]];
                     objectNames[ints[4]] = strings[ints[44]];
                     TileObjects.getNearest(objectNames).interact(strings[ints[45]]);
@@ -493,7 +493,7 @@ public class BarrowsCookingScript implements BarrowsTask {
     @Override
     public int execute() {
         try {
-            System.out.println(VarbitHelper.getVarbit(ints[5]) + "");
+            System.out.println(MiscUtils.getVarp(ints[5]) + "");
             BarrowsCookingScript.runTask();
         } catch (Exception ex) {
             return ints[57];
@@ -611,7 +611,7 @@ public class BarrowsCookingScript implements BarrowsTask {
         int[] potionIds = new int[ints[3]];
         potionIds[ints[4]] = ints[19];
         if (isZero(Bank.contains(potionIds) ? 1 : ints[4])) {
-            IntTriple intTriple = new IntTriple(ints[19], ints[2], Prices.staminaPotion);
+            IntTriple intTriple = new IntTriple(ints[19], ints[2], DialogConstants.dialogChildIdA);
             withdrawals.add(intTriple);
         }
         int[] ringIds = new int[ints[3]];

@@ -66,12 +66,12 @@ public class BarrowsTask2 implements BarrowsTask {
             BankLocation nearestBank = BankLocation.getNearest();
             if (BarrowsTask2.isNotNull(nearestBank) && BarrowsTask2.isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = stringConstants[intConstants[1]];
-                BankWalker.walkToBank(nearestBank);
+                BankActions.walkToBank(nearestBank);
             }
             if (BarrowsTask2.isNotNull(nearestBank) && BarrowsTask2.isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = stringConstants[intConstants[0]];
                 if (BarrowsTask2.isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankWalker.openNearestBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), intConstants[3]);
                 }
                 if (BarrowsTask2.isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -79,9 +79,9 @@ public class BarrowsTask2 implements BarrowsTask {
                         Bank.depositInventory();
                         Time.sleepTicks(intConstants[0]);
                     }
-                    BankWalker.withdrawIfBanked(intConstants[2], intConstants[4]);
-                    BankWalker.withdrawIfBanked(intConstants[5], intConstants[0]);
-                    BankWalker.withdrawIfBanked(intConstants[6], intConstants[7]);
+                    BankActions.withdrawIfBanked(intConstants[2], intConstants[4]);
+                    BankActions.withdrawIfBanked(intConstants[5], intConstants[0]);
+                    BankActions.withdrawIfBanked(intConstants[6], intConstants[7]);
                 }
             }
         }
@@ -99,7 +99,7 @@ public class BarrowsTask2 implements BarrowsTask {
         WorldArea graveyardArea2 = graveyardArea;
         WorldArea monastery3 = new WorldArea(intConstants[15], intConstants[16], intConstants[17], intConstants[18], intConstants[1]);
         WorldPoint barrowsLadder = new WorldPoint(intConstants[8], intConstants[19], intConstants[1]);
-        if (BarrowsTask2.isNegative(BarrowsTask2.compareDoubles(BarrowsTasks.hitpointPercent(), 45.0))) {
+        if (BarrowsTask2.isNegative(BarrowsTask2.compareDoubles(MiscUtils.hitpointPercent(), 45.0))) {
             int[] foodItem3 = new int[]{intConstants[2]};
             if (BarrowsTask2.isNonZero(Inventory.contains(foodItem3) ? 1 : 0)) {
                 int[] foodItem4 = new int[]{intConstants[2]};

@@ -58,7 +58,7 @@ public class BarrowsTask3 implements BarrowsTask
 	public static String[] npcActions = new String[] { strings[20], strings[21], strings[22] };
 	public static WorldArea groteskBarrowsArea = new WorldArea(1166, 3384, 787, 695, 0);
 	public static int walkAttempts = 0;
-	static int nextResetTime = MiscUtils.randomBetween(15000, 30000);
+	static int nextResetTime = MiscUtils.random(15000, 30000);
 
 	@Override
 	public String getName()
@@ -108,7 +108,7 @@ public class BarrowsTask3 implements BarrowsTask
 			if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
 			{
 				AccBuilderBarrows.status = strings[1];
-				BankWalker.walkToBank(bankLocation);
+				BankActions.walkToBank(bankLocation);
 			}
 
 			if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -117,7 +117,7 @@ public class BarrowsTask3 implements BarrowsTask
 
 				if (!net.unethicalite.api.items.Bank.isOpen())
 				{
-					BankWalker.openNearestBank();
+					BankActions.openNearestBank();
 					Time.sleepUntil(net.unethicalite.api.items.Bank::isOpen, 5000);
 
 				}
@@ -130,9 +130,9 @@ public class BarrowsTask3 implements BarrowsTask
 						Time.sleepTicks(1);
 					}
 
-					BankWalker.withdrawIfBanked(379, 24);
-					BankWalker.withdrawIfBanked(12625, 1);
-					BankWalker.withdrawIfBanked(8009, 10);
+					BankActions.withdrawIfBanked(379, 24);
+					BankActions.withdrawIfBanked(12625, 1);
+					BankActions.withdrawIfBanked(8009, 10);
 				}
 			}
 		}
@@ -301,14 +301,14 @@ public class BarrowsTask3 implements BarrowsTask
 
 	public static void runFightStep()
 	{
-		if (MiscUtils.timeSince(lastCheckTime) < 600000 + nextResetTime)
+		if (MiscUtils.elapsedSince(lastCheckTime) < 600000 + nextResetTime)
 		{
 			if (!Players.getLocal().getWorldLocation().equals(currentTarget))
 			{
 				AccBuilderBarrows.status = strings[3];
-				if ((Movement.getRunEnergy() < 70) && Inventory.contains(ItemIds.runEnergyRestores))
+				if ((Movement.getRunEnergy() < 70) && Inventory.contains(BankItemRequirements.tombIdsC))
 				{
-					Inventory.getFirst(ItemIds.runEnergyRestores).interact(strings[4]);
+					Inventory.getFirst(BankItemRequirements.tombIdsC).interact(strings[4]);
 					Time.sleepTicks(1);
 				}
 
@@ -344,7 +344,7 @@ public class BarrowsTask3 implements BarrowsTask
 
 							if (!groteskAmalgamation.hasAction(strings[10]))
 							{
-								DialogHelper.talkToNpcUntilClosed(strings[11], npcActions);
+								DialogHandler.completeDialog(strings[11], npcActions);
 								Time.sleepTicks(1);
 							}
 						}
@@ -362,7 +362,7 @@ public class BarrowsTask3 implements BarrowsTask
 			if (Players.getLocal().getWorldLocation().equals(currentTarget))
 			{
 
-				if (MiscUtils.getHealthPercent() < 45)
+				if (MiscUtils.hitpointPercent() < 45)
 				{
 					if (Inventory.contains(379))
 					{
@@ -394,7 +394,7 @@ public class BarrowsTask3 implements BarrowsTask
 			}
 		}
 
-		if (MiscUtils.timeSince(lastCheckTime) >= 600000 + nextResetTime)
+		if (MiscUtils.elapsedSince(lastCheckTime) >= 600000 + nextResetTime)
 		{
 			WorldArea groteskEndArea = new WorldArea(3004, 3232, 65, 39, 0);
 			WorldPoint groteskRetreatPoint = new WorldPoint(3053, 3247, 0);
@@ -414,7 +414,7 @@ public class BarrowsTask3 implements BarrowsTask
 			if (Players.getLocal().getWorldLocation().distanceTo(currentExit) <= 2)
 			{
 				lastCheckTime = System.currentTimeMillis();
-				nextResetTime = MiscUtils.randomBetween(15000, 30000);
+				nextResetTime = MiscUtils.random(15000, 30000);
 			}
 		}
 	}
@@ -478,7 +478,7 @@ public class BarrowsTask3 implements BarrowsTask
 	// Picks one of the five spots at random, together with its exit point
 	public static void pickRandomSpot()
 	{
-		int spot = MiscUtils.randomBetween(1, 5);
+		int spot = MiscUtils.random(1, 5);
 		if (spot == 1)
 		{
 			currentTarget = spot1;

@@ -94,7 +94,7 @@ public class BarrowsTask4 implements BarrowsTask {
 
     @Override
     public boolean shouldSkip() {
-        return BarrowsTasks.getVarpValue2(questStage) >= intPool[72] && BarrowsTasks.getVarpValue2(secondaryStage) >= intPool[3];
+        return MiscUtils.getVarp(questStage) >= intPool[72] && MiscUtils.getVarp(secondaryStage) >= intPool[3];
     }
 
     @Override
@@ -122,19 +122,19 @@ public class BarrowsTask4 implements BarrowsTask {
         }
 
         if (!active) {
-            if (BarrowsTasks.getVarpValue2(intPool[2]) < intPool[3]) {
+            if (MiscUtils.getVarp(intPool[2]) < intPool[3]) {
                 PrerequisiteTask.run();
             }
 
-            if (!hasRequiredItems() && BarrowsTasks.getVarpValue2(questStage) < intPool[0] && BarrowsTasks.getVarpValue2(intPool[2]) == intPool[3]) {
+            if (!hasRequiredItems() && MiscUtils.getVarp(questStage) < intPool[0] && MiscUtils.getVarp(intPool[2]) == intPool[3]) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = stringPool[intPool[0]];
-                    BankWalker.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intPool[4]);
                     }
                     if (Bank.isOpen()) {
@@ -148,37 +148,37 @@ public class BarrowsTask4 implements BarrowsTask {
                             Time.sleepTicks(intPool[5]);
                         }
 
-                        if (!BarrowsTasks.hasInBank(new int[]{intPool[7], intPool[8], intPool[9], intPool[11], intPool[12]})) {
+                        if (!MiscUtils.bankContainsAll(new int[]{intPool[7], intPool[8], intPool[9], intPool[11], intPool[12]})) {
                             buildBankRequests();
                             System.out.println(stringPool[intPool[10]]);
                             active = intPool[0] != 0;
                             return;
                         }
 
-                        if (BarrowsTasks.hasInBank(new int[]{intPool[7], intPool[8], intPool[9], intPool[11], intPool[12]})) {
-                            BankWalker.withdrawIfBanked(intPool[7], intPool[13]);
-                            BankWalker.withdrawIfBanked(intPool[14], intPool[0]);
-                            BankWalker.withdrawIfBanked(intPool[8], intPool[0]);
-                            BankWalker.withdrawIfBanked(intPool[11], intPool[6]);
-                            BankWalker.withdrawIfBanked(intPool[12], intPool[13]);
+                        if (MiscUtils.bankContainsAll(new int[]{intPool[7], intPool[8], intPool[9], intPool[11], intPool[12]})) {
+                            BankActions.withdrawIfBanked(intPool[7], intPool[13]);
+                            BankActions.withdrawIfBanked(intPool[14], intPool[0]);
+                            BankActions.withdrawIfBanked(intPool[8], intPool[0]);
+                            BankActions.withdrawIfBanked(intPool[11], intPool[6]);
+                            BankActions.withdrawIfBanked(intPool[12], intPool[13]);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < intPool[15]) {
-                Item stamina = Inventory.getFirst(ConstantTable.runEnergyItems);
+            if (Inventory.contains(BankItemRequirements.tombIdsC) && Movement.getRunEnergy() < intPool[15]) {
+                Item stamina = Inventory.getFirst(BankItemRequirements.tombIdsC);
                 stamina.interact(stringPool[intPool[6]]);
                 Time.sleepTicks(intPool[0]);
             }
 
-            if (Inventory.contains(intPool[12]) && BarrowsTasks.hitpointPercent() < 60.0) {
+            if (Inventory.contains(intPool[12]) && MiscUtils.hitpointPercent() < 60.0) {
                 Item potion = Inventory.getFirst(intPool[12]);
                 potion.interact(stringPool[intPool[3]]);
                 Time.sleepTicks(intPool[0]);
             }
 
-            if (BarrowsTasks.getVarpValue2(questStage) < intPool[0] && hasRequiredItems()) {
+            if (MiscUtils.getVarp(questStage) < intPool[0] && hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(questPoint) > intPool[10]) {
                     AccBuilderBarrows.status = stringPool[intPool[16]];
                     if (Dialog.isOpen()) Dialog.close();
@@ -188,11 +188,11 @@ public class BarrowsTask4 implements BarrowsTask {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(questPoint) <= intPool[10]) {
                     AccBuilderBarrows.status = stringPool[intPool[17]];
-                    DialogHelper.talkToNpc(stringPool[intPool[18]], actionNames);
+                    DialogHandler.talkTo(stringPool[intPool[18]], actionNames);
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(questStage) == intPool[0]) {
+            if (MiscUtils.getVarp(questStage) == intPool[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > intPool[5]) {
                     AccBuilderBarrows.status = stringPool[intPool[19]];
                     Movement.walkTo(guidePoint);
@@ -204,16 +204,16 @@ public class BarrowsTask4 implements BarrowsTask {
                     if (!Dialog.isOpen()) {
                         TileObjects.getNearest(stringPool[intPool[20]]).interact(stringPool[intPool[21]]);
                     }
-                    DialogHelper.chooseOptionOrContinue(actionNames);
+                    DialogHandler.continueDialog(actionNames);
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(questStage) == intPool[5]) {
+            if (MiscUtils.getVarp(questStage) == intPool[5]) {
                 if (NPCs.getNearest(stringPool[intPool[22]]) == null) {
                     AccBuilderBarrows.status = stringPool[intPool[23]];
                     var gate = TileObjects.getNearest(stringPool[intPool[24]]);
                     if (gate != null && Players.getLocal().getWorldLocation().distanceTo(gate) <= intPool[6] && Dialog.isOpen()) {
-                        DialogHelper.chooseOptionOrContinue(actionNames);
+                        DialogHandler.continueDialog(actionNames);
                     }
                     if (!Dialog.isOpen() || Players.getLocal().distanceTo(new WorldPoint(intPool[25], intPool[26], intPool[1])) > intPool[3]) {
                         Movement.walkTo(new WorldPoint(intPool[25], intPool[26], intPool[1]));
@@ -234,7 +234,7 @@ public class BarrowsTask4 implements BarrowsTask {
                                 Time.sleepTicks(intPool[5]);
                             }
                         }
-                        DialogHelper.chooseOptionOrContinue(actionNames);
+                        DialogHandler.continueDialog(actionNames);
                     }
                 }
 
@@ -249,7 +249,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(questStage) == intPool[10]) {
+            if (MiscUtils.getVarp(questStage) == intPool[10]) {
                 if (!dialogSeen) {
                     if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > intPool[5]) {
                         if (TileObjects.getNearest(stringPool[intPool[37]]) != null && Inventory.contains(intPool[7])) {
@@ -266,7 +266,7 @@ public class BarrowsTask4 implements BarrowsTask {
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(stringPool[intPool[41]]).interact(stringPool[intPool[42]]);
                         }
-                        DialogHelper.chooseOptionOrContinue(actionNames);
+                        DialogHandler.continueDialog(actionNames);
 
                         if (Dialog.isOpen() && Dialog.getText().contains(stringPool[intPool[43]])) {
                             dialogSeen = intPool[0] != 0;
@@ -283,12 +283,12 @@ public class BarrowsTask4 implements BarrowsTask {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(questPoint) <= intPool[10]) {
                         AccBuilderBarrows.status = stringPool[intPool[45]];
-                        DialogHelper.talkToNpc(stringPool[intPool[46]], actionNames);
+                        DialogHandler.talkTo(stringPool[intPool[46]], actionNames);
                     }
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(questStage) == intPool[6]) {
+            if (MiscUtils.getVarp(questStage) == intPool[6]) {
                 attemptCount = intPool[1];
 
                 if (!hasToolItems()) {
@@ -308,12 +308,12 @@ public class BarrowsTask4 implements BarrowsTask {
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(stringPool[intPool[49]]).interact(stringPool[intPool[50]]);
                         }
-                        DialogHelper.chooseOptionOrContinue(actionNames);
+                        DialogHandler.continueDialog(actionNames);
                     }
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(questStage) == intPool[3]) {
+            if (MiscUtils.getVarp(questStage) == intPool[3]) {
                 if (!Inventory.contains(stringPool[intPool[51]]) && !Inventory.contains(stringPool[intPool[52]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) > intPool[17] || Players.getLocal().getWorldLocation().getPlane() != 0) {
                         AccBuilderBarrows.status = stringPool[intPool[53]];
@@ -377,12 +377,12 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(questStage) == intPool[16]) {
+            if (MiscUtils.getVarp(questStage) == intPool[16]) {
                 NPC attackerNpc = NPCs.getNearest(stringPool[intPool[72]]);
                 if (!Inventory.contains(stringPool[intPool[73]]) && attackerNpc != null) {
                     if (Reachable.isInteractable(attackerNpc)) {
                         AccBuilderBarrows.status = stringPool[intPool[74]];
-                        DialogHelper.talkToNpc(stringPool[intPool[75]], actionNames);
+                        DialogHandler.talkTo(stringPool[intPool[75]], actionNames);
                     }
 
                     if (!Reachable.isInteractable(attackerNpc)) {
@@ -410,12 +410,12 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(questStage) == intPool[17]) {
+            if (MiscUtils.getVarp(questStage) == intPool[17]) {
                 NPC finalNpc = NPCs.getNearest(stringPool[intPool[86]]);
                 if (finalNpc != null) {
                     if (Reachable.isInteractable(finalNpc)) {
                         AccBuilderBarrows.status = stringPool[intPool[87]];
-                        DialogHelper.talkToNpc(stringPool[intPool[88]], actionNames);
+                        DialogHandler.talkTo(stringPool[intPool[88]], actionNames);
                     }
 
                     if (!Reachable.isInteractable(finalNpc)) {
@@ -426,7 +426,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(questStage) == intPool[18]) {
+            if (MiscUtils.getVarp(questStage) == intPool[18]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) > intPool[3]) {
                     AccBuilderBarrows.status = stringPool[intPool[92]];
                     WorldArea startArea = new WorldArea(intPool[93], intPool[94], intPool[60], intPool[43], intPool[1]);
@@ -468,26 +468,26 @@ public class BarrowsTask4 implements BarrowsTask {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= intPool[3]) {
                     AccBuilderBarrows.status = stringPool[intPool[103]];
-                    DialogHelper.talkToNpc(stringPool[intPool[104]], actionNames);
+                    DialogHandler.talkTo(stringPool[intPool[104]], actionNames);
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(questStage) >= intPool[13] && BarrowsTasks.getVarpValue2(questStage) < intPool[72]) {
+            if (MiscUtils.getVarp(questStage) >= intPool[13] && MiscUtils.getVarp(questStage) < intPool[72]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= intPool[3]) {
                     if (Inventory.contains(stringPool[intPool[105]])) {
                         AccBuilderBarrows.status = stringPool[intPool[106]];
                         if (attemptCount < intPool[0]) {
-                            QuestHelper.reportCount += intPool[0];
-                            QuestHelper.report(AccBuilderBarrows.discordId);
+                            QuestHelper.updateCount += intPool[0];
+                            QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
                             attemptCount += intPool[0];
-                            QuestHelper.reportCount = intPool[1];
+                            QuestHelper.updateCount = intPool[1];
                             resetPending = intPool[1] != 0;
                         }
-                        DialogHelper.talkToNpc(stringPool[intPool[107]], actionNames);
+                        DialogHandler.talkTo(stringPool[intPool[107]], actionNames);
                     }
                 }
 
-                if (!Inventory.contains(stringPool[intPool[108]]) && BarrowsTasks.getVarpValue2(questStage) < intPool[72]) {
+                if (!Inventory.contains(stringPool[intPool[108]]) && MiscUtils.getVarp(questStage) < intPool[72]) {
                     AccBuilderBarrows.status = stringPool[intPool[109]];
                     bankRoutine();
                 }
@@ -535,7 +535,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(questStage) >= intPool[72] && BarrowsTasks.getVarpValue2(secondaryStage) < intPool[3]) {
+            if (MiscUtils.getVarp(questStage) >= intPool[72] && MiscUtils.getVarp(secondaryStage) < intPool[3]) {
                 AccBuilderBarrows.status = stringPool[intPool[117]];
                 if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) > intPool[3]) {
                     walkThroughBarrows();
@@ -550,12 +550,12 @@ public class BarrowsTask4 implements BarrowsTask {
                         );
                         Time.sleepTicks(intPool[10]);
                     }
-                    DialogHelper.talkToNpc(stringPool[intPool[119]], actionNames);
-                    DialogHelper.chooseOptionOrContinue(actionNames);
+                    DialogHandler.talkTo(stringPool[intPool[119]], actionNames);
+                    DialogHandler.continueDialog(actionNames);
                 }
             }
 
-            DialogHelper.chooseOptionOrContinue(actionNames);
+            DialogHandler.continueDialog(actionNames);
         }
     }
 
@@ -582,7 +582,7 @@ public class BarrowsTask4 implements BarrowsTask {
             bankRequests.add(new IntTriple(intPool[8], intPool[0], intPool[142]));
         }
         if (!Bank.contains(intPool[11])) {
-            bankRequests.add(new IntTriple(intPool[11], intPool[3], PriceTable.offerPrice));
+            bankRequests.add(new IntTriple(intPool[11], intPool[3], DialogConstants.dialogChildIdA));
         }
         if (!Bank.contains(intPool[12])) {
             bankRequests.add(new IntTriple(intPool[12], intPool[41], intPool[143]));
@@ -649,12 +649,12 @@ public class BarrowsTask4 implements BarrowsTask {
 
         if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderBarrows.status = stringPool[intPool[136]];
-            BankWalker.walkToBank(bank);
+            BankActions.walkToBank(bank);
         }
 
         if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intPool[4]);
             }
 
@@ -665,9 +665,9 @@ public class BarrowsTask4 implements BarrowsTask {
                     Time.sleepTicks(intPool[6]);
                 }
 
-                BankWalker.withdrawIfBanked(intPool[7], intPool[13]);
-                BankWalker.withdrawIfBanked(intPool[11], intPool[0]);
-                BankWalker.withdrawIfBanked(intPool[9], intPool[41]);
+                BankActions.withdrawIfBanked(intPool[7], intPool[13]);
+                BankActions.withdrawIfBanked(intPool[11], intPool[0]);
+                BankActions.withdrawIfBanked(intPool[9], intPool[41]);
             }
         }
     }
@@ -677,12 +677,12 @@ public class BarrowsTask4 implements BarrowsTask {
 
         if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderBarrows.status = stringPool[intPool[138]];
-            BankWalker.walkToBank(bank);
+            BankActions.walkToBank(bank);
         }
 
         if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intPool[4]);
             }
 
@@ -693,11 +693,11 @@ public class BarrowsTask4 implements BarrowsTask {
                     Time.sleepTicks(intPool[6]);
                 }
 
-                BankWalker.withdrawIfBanked(intPool[7], intPool[13]);
-                BankWalker.withdrawIfBanked(intPool[8], intPool[0]);
-                BankWalker.withdrawIfBanked(intPool[11], intPool[0]);
-                BankWalker.withdrawIfBanked(intPool[12], intPool[3]);
-                BankWalker.withdrawIfBanked(intPool[9], intPool[41]);
+                BankActions.withdrawIfBanked(intPool[7], intPool[13]);
+                BankActions.withdrawIfBanked(intPool[8], intPool[0]);
+                BankActions.withdrawIfBanked(intPool[11], intPool[0]);
+                BankActions.withdrawIfBanked(intPool[12], intPool[3]);
+                BankActions.withdrawIfBanked(intPool[9], intPool[41]);
             }
         }
     }

@@ -92,13 +92,13 @@ public class BarrowsWoodcutter implements BarrowsTask {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = strs[3];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest)) {
                     if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderBarrows.status = strs[4];
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), nums[5]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {

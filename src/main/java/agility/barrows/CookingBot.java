@@ -75,12 +75,12 @@ public class CookingBot implements BarrowsTask
                 final BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = CookingBot.strings[CookingBot.constants[2]];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = CookingBot.strings[CookingBot.constants[3]];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, CookingBot.constants[4]);
                     }
                     if (Bank.isOpen()) {
@@ -112,7 +112,7 @@ public class CookingBot implements BarrowsTask
                         return;
                     }
                     if (!Equipment.contains(CookingBot.constants[13]) && Players.getLocal().getWorldLocation().distanceTo(CookingBot.cookingArea) > CookingBot.constants[14]) {
-                        BankWalker.withdrawNoted(ConstantTable.tableSlotAT, CookingBot.constants[1]);
+                        BankActions.withdrawEach(BankItemRequirements.tombIdsB, CookingBot.constants[1]);
                         Time.sleepTicks(CookingBot.constants[1]);
                         Time.sleepUntil(() -> {
                             return Inventory.getCount(CookingBot.constants[13]) > 0;

@@ -50,7 +50,7 @@ public class DialogHandler {
     }
 
     public static void talkTo(final String npcName, final String[] options) {
-        while (Map.getVarp(intTable[0]) < intTable[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        while (MiscUtils.getVarp(intTable[0]) < intTable[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             final List<NPC> namedNPC = NPCs.getAll(new String[]{npcName});
             if (namedNPC.size() > intTable[3]) {
                 namedNPC.get(intTable[3]).interact(stringTable[intTable[3]]);
@@ -110,7 +110,7 @@ public class DialogHandler {
     }
 
     public static void walkAndTalkTo(final String npcName, final String[] options, final boolean walk) {
-        while (Map.getVarp(intTable[0]) < intTable[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        while (MiscUtils.getVarp(intTable[0]) < intTable[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             final List<NPC> namedNPC = NPCs.getAll(new String[]{npcName});
             if (namedNPC.size() > intTable[3]) {
                 namedNPC.get(intTable[3]).interact(stringTable[intTable[7]]);
@@ -158,7 +158,7 @@ public class DialogHandler {
         return false;
     }
 
-    public static void continueDialog(final String[] options) {
+    public static void continueDialog(final String... options) {
         if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
             Dialog.chooseOption(options);
         }

@@ -37,7 +37,7 @@ public class FishingBankTask implements BarrowsTask {
         initStrings();
     }
 
-    public static List<BankItem> entries = new ArrayList<>();
+    public static List<IntTriple> entries = new ArrayList<>();
 
     static WorldArea area = new WorldArea(
             2632, 3434, 11, 13, 0);
@@ -95,16 +95,16 @@ public class FishingBankTask implements BarrowsTask {
                 }
             }
             if (!banking) {
-                if (!hasSupplies() && MiscUtils.getStage(slot) < 1) {
+                if (!hasSupplies() && MiscUtils.getVarp(slot) < 1) {
                     if (!Inventory.contains(strings[1])) {
                         BankLocation nearest = BankLocation.getNearest();
                         if (nearest != null && !(nearest.getArea().contains(Players.getLocal().getWorldLocation()))) {
                             AccBuilderBarrows.status = strings[2];
-                            BankWalker.walkTo(nearest);
+                            BankActions.walkToBank(nearest);
                         }
                         if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                             if (!Bank.isOpen()) {
-                                BankWalker.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepUntil(Bank::isOpen, 5000);
                             }
                             if (Bank.isOpen()) {
@@ -117,30 +117,30 @@ public class FishingBankTask implements BarrowsTask {
                                     Bank.depositEquipment();
                                     Time.sleepTicks(2);
                                 }
-                                if (!MiscUtils.hasItems(new int[]{8007, 952, 307, 313, 1550, 8010, 12625})) {
+                                if (!MiscUtils.bankContainsAll(new int[]{8007, 952, 307, 313, 1550, 8010, 12625})) {
                                     addBankEntries();
                                     System.out.println(strings[4]);
                                     banking = true;
                                     return;
-                                } else if (MiscUtils.hasItems(new int[]{8007, 952, 307, 313, 1550, 8010})) {
-                                    BankWalker.withdraw(8007, 10);
-                                    BankWalker.withdraw(8010, 10);
-                                    BankWalker.withdraw(952, 1);
-                                    BankWalker.withdraw(307, 1);
-                                    BankWalker.withdraw(313, 10);
-                                    BankWalker.withdraw(1550, 1);
-                                    BankWalker.withdraw(12625, 3);
-                                    BankWalker.withdraw(995, 1000);
+                                } else if (MiscUtils.bankContainsAll(new int[]{8007, 952, 307, 313, 1550, 8010})) {
+                                    BankActions.withdrawIfBanked(8007, 10);
+                                    BankActions.withdrawIfBanked(8010, 10);
+                                    BankActions.withdrawIfBanked(952, 1);
+                                    BankActions.withdrawIfBanked(307, 1);
+                                    BankActions.withdrawIfBanked(313, 10);
+                                    BankActions.withdrawIfBanked(1550, 1);
+                                    BankActions.withdrawIfBanked(12625, 3);
+                                    BankActions.withdrawIfBanked(995, 1000);
                                 }
                             }
                         }
                     }
                 }
-                if (Inventory.contains(ItemIds.staminaPotions) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.staminaPotions).interact(strings[5]);
+                if (Inventory.contains(BankItemRequirements.tombIdsC) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(BankItemRequirements.tombIdsC).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
-                if (hasSupplies() && MiscUtils.getStage(slot) < 1) {
+                if (hasSupplies() && MiscUtils.getVarp(slot) < 1) {
                     if (!Inventory.contains(27)) {
                         if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 10) {
                             AccBuilderBarrows.status = strings[6];
@@ -154,7 +154,7 @@ public class FishingBankTask implements BarrowsTask {
                         }
                     }
                 }
-                if (MiscUtils.getStage(slot) == 1) {
+                if (MiscUtils.getVarp(slot) == 1) {
                     if (Inventory.contains(27) && !Inventory.contains(strings[9])) {
                         cycleCount = 0;
                         if (!Inventory.contains(strings[10])) {
@@ -207,7 +207,7 @@ public class FishingBankTask implements BarrowsTask {
                         }
                     }
                 }
-                if (MiscUtils.getStage(slot) == 3) {
+                if (MiscUtils.getVarp(slot) == 3) {
                     if (!Inventory.contains(strings[29]) && !Inventory.contains(strings[30])) {
                         AccBuilderBarrows.status = strings[31];
                         NPCs.getNearest(4080).interact(strings[32]);
@@ -227,10 +227,10 @@ public class FishingBankTask implements BarrowsTask {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 5) {
                         AccBuilderBarrows.status = strings[38];
                         if (cycleCount < 1) {
-                            QuestHelper.completions += 1;
-                            QuestHelper.report(AccBuilderBarrows.discordId);
+                            QuestHelper.updateCount += 1;
+                            QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
                             cycleCount += 1;
-                            QuestHelper.completions = 0;
+                            QuestHelper.updateCount = 0;
                             stopped = false;
                         }
                         DialogHandler.talkTo(strings[39], itemNames);
@@ -309,7 +309,7 @@ public class FishingBankTask implements BarrowsTask {
                 && Inventory.getCount(strings[43]) > 0
                 && Inventory.getCount(strings[44]) > 0
                 && Inventory.getCount(995) > 0
-                && Inventory.contains(ItemIds.staminaPotions);
+                && Inventory.contains(BankItemRequirements.tombIdsC);
     }
 
     private static String decodeXor(String data, String key) {
@@ -331,7 +331,7 @@ public class FishingBankTask implements BarrowsTask {
 
     @Override
     public boolean shouldSkip() {
-        return MiscUtils.getStage(slot) >= 5;
+        return MiscUtils.getVarp(slot) >= 5;
     }
 
     @Override
@@ -342,35 +342,35 @@ public class FishingBankTask implements BarrowsTask {
     // Queues every required item that is missing from the bank, with quantity and price.
     private static void addBankEntries() {
         if (!Bank.contains(1550)) {
-            BankItem entry = new BankItem(1550, 1, 9000);
+            IntTriple entry = new IntTriple(1550, 1, 9000);
             entries.add(entry);
         }
         if (!Bank.contains(307)) {
-            BankItem entry = new BankItem(307, 1, 5000);
+            IntTriple entry = new IntTriple(307, 1, 5000);
             entries.add(entry);
         }
         if (!Bank.contains(952)) {
-            BankItem entry = new BankItem(952, 1, 5000);
+            IntTriple entry = new IntTriple(952, 1, 5000);
             entries.add(entry);
         }
         if (!Bank.contains(8010)) {
-            BankItem entry = new BankItem(8010, 11, 5000);
+            IntTriple entry = new IntTriple(8010, 11, 5000);
             entries.add(entry);
         }
         if (!Bank.contains(12625)) {
-            BankItem entry = new BankItem(12625, 11, ItemPrices.staminaPrice);
+            IntTriple entry = new IntTriple(12625, 11, DialogConstants.dialogChildIdA);
             entries.add(entry);
         }
         if (!Bank.contains(313)) {
-            BankItem entry = new BankItem(313, 10, 500);
+            IntTriple entry = new IntTriple(313, 10, 500);
             entries.add(entry);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[46]))) {
-            BankItem entry = new BankItem(11980, 5, 25000);
+            IntTriple entry = new IntTriple(11980, 5, 25000);
             entries.add(entry);
         }
         if (!Bank.contains(8007)) {
-            BankItem entry = new BankItem(8007, 40, 900);
+            IntTriple entry = new IntTriple(8007, 40, 900);
             entries.add(entry);
         }
     }

@@ -101,14 +101,14 @@ public class GoalRotator implements BarrowsTask {
                 }
 
                 if (Game.getState() == GameState.LOGGED_IN) {
-                    while (MiscUtils.isStageActive() && !AccBuilderBarrows.paused && MiscUtils.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
+                    while (MiscUtils.isStageActive() && !AccBuilderBarrows.paused && MiscUtils.getVarp(281) == 1000 && !Dialog.isOpen()) {
                         AccBuilderBarrows.status = strings[1];
                         MiscUtils.handleDialogs();
                         Time.sleepTicks(1);
                     }
                     AccBuilderBarrows.label = goals.get(0).getName();
                     Time.sleep(goals.get(0).execute());
-                    Time.sleep(MiscUtils.randomBetween(50, 80));
+                    Time.sleep(MiscUtils.random(50, 80));
                 }
                 MiscUtils.fightLoop();
             }

@@ -45,7 +45,7 @@ public class GrandExchangeBot {
 	public static final WorldPoint exchangeTile = new WorldPoint(3165, 3486, 0);  // near the Grand Exchange
 	
 	
-	public static void loadOffers(List<BankItem> buyList) {
+	public static void loadOffers(List<IntTriple> buyList) {
 		String itemName;
 		if(!buyList.isEmpty() && itemIds.isEmpty()) {
 			for(int i = 0; i < buyList.size(); ++i) {
@@ -113,7 +113,7 @@ public class GrandExchangeBot {
 		}
 
 		if(!Bank.isOpen() && Players.getLocal().getWorldLocation().distanceTo(exchangeTile) <= 10 && Inventory.getCount(995) < 1) {
-			BankWalker.openNearestBank();
+			BankActions.openNearestBank();
 		}
 
 		if(!GrandExchange.isOpen() && Inventory.getCount(995) > 0 && Players.getLocal().getWorldLocation().distanceTo(exchangeTile) <= 10) {

@@ -80,7 +80,7 @@ public class KourendQuestTask implements BarrowsTask {
             requiredItems.add(entry);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(12625, 5, Prices.staminaPotionPrice);
+            IntTriple entry = new IntTriple(12625, 5, DialogConstants.dialogChildIdA);
             requiredItems.add(entry);
         }
         if (isZero(Bank.contains(item -> (item.getName()).toLowerCase().contains(decodedStrings[62])) ? 1 : 0)) {
@@ -98,7 +98,7 @@ public class KourendQuestTask implements BarrowsTask {
     }
 
     private static boolean hasKeyItems() {
-        return isPositive(Inventory.getCount(decodedStrings[59])) && isPositive(Inventory.getCount(8007)) && isPositive(Inventory.getCount(ItemIds.energyPotions)) && isPositive(Inventory.getCount(8009));
+        return isPositive(Inventory.getCount(decodedStrings[59])) && isPositive(Inventory.getCount(8007)) && isPositive(Inventory.getCount(BankItemRequirements.tombIdsC)) && isPositive(Inventory.getCount(8009));
     }
 
     public static void interactBarrowsWidgets() {
@@ -145,11 +145,11 @@ public class KourendQuestTask implements BarrowsTask {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderBarrows.status = decodedStrings[1];
-                        BankWalker.walkToBank(nearestBank);
+                        BankActions.walkToBank(nearestBank);
                     }
                     if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -162,18 +162,18 @@ public class KourendQuestTask implements BarrowsTask {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (isZero(BarrowsTasks.hasInBank(new int[]{8007, 8009, 314, 12625}) ? 1 : 0)) {
+                            if (isZero(MiscUtils.bankContainsAll(new int[]{8007, 8009, 314, 12625}) ? 1 : 0)) {
                                 fillRequiredItems();
                                 System.out.println(decodedStrings[3]);
                                 isActive = true;
                                 return;
                             }
-                            if (isNonZero(BarrowsTasks.hasInBank(new int[]{8007, 8009, 314, 12625}) ? 1 : 0)) {
-                                BankWalker.withdrawIfBanked(8007, 10);
-                                BankWalker.withdrawIfBanked(8009, 10);
-                                BankWalker.withdrawIfBanked(314, 1);
-                                BankWalker.withdrawIfBanked(12625, 5);
-                                BankWalker.withdrawIfBanked(379, 5);
+                            if (isNonZero(MiscUtils.bankContainsAll(new int[]{8007, 8009, 314, 12625}) ? 1 : 0)) {
+                                BankActions.withdrawIfBanked(8007, 10);
+                                BankActions.withdrawIfBanked(8009, 10);
+                                BankActions.withdrawIfBanked(314, 1);
+                                BankActions.withdrawIfBanked(12625, 5);
+                                BankActions.withdrawIfBanked(379, 5);
                             }
                         }
                     }
@@ -185,8 +185,8 @@ public class KourendQuestTask implements BarrowsTask {
                 Inventory.getFirst(379).interact(decodedStrings[4]);
                 Time.sleepTicks(2);
             }
-            if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 65)) {
-                Inventory.getFirst(ItemIds.energyPotions).interact(decodedStrings[5]);
+            if (isNonZero(Inventory.contains(BankItemRequirements.tombIdsC) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 65)) {
+                Inventory.getFirst(BankItemRequirements.tombIdsC).interact(decodedStrings[5]);
                 Time.sleepTicks(1);
             }
 
@@ -198,11 +198,11 @@ public class KourendQuestTask implements BarrowsTask {
                             Dialog.close();
                             dialogAttempts++;
                         }
-                        BarrowsTasks.walkToPoint(startTile);
+                        MiscUtils.walkToPoint(startTile);
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(startTile) ? 1 : 0)) {
                         AccBuilderBarrows.status = decodedStrings[7];
-                        DialogHelper.talkToNpc(decodedStrings[8], dialogOptions);
+                        DialogHandler.talkTo(decodedStrings[8], dialogOptions);
                     }
                 }
             }
@@ -239,7 +239,7 @@ public class KourendQuestTask implements BarrowsTask {
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), 8)) {
                             AccBuilderBarrows.status = decodedStrings[16];
-                            DialogHelper.talkToNpcWithWalk(decodedStrings[17], dialogOptions, true);
+                            DialogHandler.walkAndTalkTo(decodedStrings[17], dialogOptions, true);
                             Time.sleepTicks(1);
                             List<Widget> widgets = Dialog.getOptions();
                             List<String> options = new ArrayList<>();
@@ -262,7 +262,7 @@ public class KourendQuestTask implements BarrowsTask {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(clueOneTile), 7)) {
                         AccBuilderBarrows.status = decodedStrings[20];
-                        DialogHelper.talkToNpcWithWalk(decodedStrings[21], dialogOptions, true);
+                        DialogHandler.walkAndTalkTo(decodedStrings[21], dialogOptions, true);
                         Time.sleepTicks(1);
 
                         List<Widget> widgets = Dialog.getOptions();
@@ -285,7 +285,7 @@ public class KourendQuestTask implements BarrowsTask {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(clueTwoTile), 7)) {
                         AccBuilderBarrows.status = decodedStrings[24];
-                        DialogHelper.talkToNpcWithWalk(decodedStrings[25], dialogOptions, true);
+                        DialogHandler.walkAndTalkTo(decodedStrings[25], dialogOptions, true);
                         Time.sleepTicks(1);
                         List<Widget> widgets = Dialog.getOptions();
                         List<String> options = new ArrayList<>();
@@ -307,7 +307,7 @@ public class KourendQuestTask implements BarrowsTask {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(clueThreeTile), 7)) {
                         AccBuilderBarrows.status = decodedStrings[28];
-                        DialogHelper.talkToNpcWithWalk(decodedStrings[29], dialogOptions, true);
+                        DialogHandler.walkAndTalkTo(decodedStrings[29], dialogOptions, true);
                         Time.sleepTicks(1);
                         List<Widget> widgets = Dialog.getOptions();
                         List<String> options = new ArrayList<>();
@@ -329,7 +329,7 @@ public class KourendQuestTask implements BarrowsTask {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(clueFourTile), 7)) {
                         AccBuilderBarrows.status = decodedStrings[32];
-                        DialogHelper.talkToNpcWithWalk(decodedStrings[33], dialogOptions, true);
+                        DialogHandler.walkAndTalkTo(decodedStrings[33], dialogOptions, true);
                         Time.sleepTicks(1);
                         List<Widget> widgets = Dialog.getOptions();
                         List<String> options = new ArrayList<>();
@@ -350,15 +350,15 @@ public class KourendQuestTask implements BarrowsTask {
                     AccBuilderBarrows.status = decodedStrings[35];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0))
                         Dialog.close();
-                    BarrowsTasks.walkToPoint(startTile);
+                    MiscUtils.walkToPoint(startTile);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 2)) {
                     AccBuilderBarrows.status = decodedStrings[36];
-                    DialogHelper.talkToNpc(decodedStrings[37], dialogOptions);
+                    DialogHandler.talkTo(decodedStrings[37], dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), 3) || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), 6)) {
-                DialogHelper.chooseOptionOrContinue(dialogOptions);
+                DialogHandler.continueDialog(dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), 4)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(clueFiveTile), 4)) {
@@ -378,20 +378,20 @@ public class KourendQuestTask implements BarrowsTask {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), 2)) {
                     AccBuilderBarrows.status = decodedStrings[42];
 
-                    BarrowsTasks.walkToPoint(startTile);
+                    MiscUtils.walkToPoint(startTile);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 2)) {
                     AccBuilderBarrows.status = decodedStrings[43];
-                    DialogHelper.talkToNpc(decodedStrings[44], dialogOptions);
+                    DialogHandler.talkTo(decodedStrings[44], dialogOptions);
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), 7) || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), 8)) {
                 if (isLessThan(stageCounter, 1)) {
-                    QuestHelper.pendingUpdates = QuestHelper.pendingUpdates + 1;
+                    QuestHelper.updateCount = QuestHelper.updateCount + 1;
                     QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
                     stageCounter = stageCounter + 1;
-                    QuestHelper.pendingUpdates = 0;
+                    QuestHelper.updateCount = 0;
                     reloadPending = false;
                 }
                 if (isNonZero(Inventory.contains(decodedStrings[45]) ? 1 : 0)) {

@@ -37,7 +37,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class MagicBankBot implements BarrowsTask {
 
     public static boolean running = false;
-    public static List<BankItem> requests = new ArrayList<>();
+    public static List<IntTriple> requests = new ArrayList<>();
     static WorldArea area = new WorldArea(3022, 3299, 20, 14, 0);
     static WorldPoint bankPoint = new WorldPoint(3031, 3305, 0);
     static WorldPoint safeSpot = null;
@@ -97,12 +97,12 @@ public class MagicBankBot implements BarrowsTask {
                 final BankLocation currentLocation;
                 if ((currentLocation = BankLocation.getNearest()) != null && !currentLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[2];
-                    BankWalker.walkToBank(currentLocation);
+                    BankActions.walkToBank(currentLocation);
                 }
                 if (currentLocation != null && currentLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[3];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         "".length();
                         Time.sleepTicks(6);
@@ -259,7 +259,7 @@ public class MagicBankBot implements BarrowsTask {
                 if (Skills.getLevel(Skill.MAGIC) >= 55) {
                     AccBuilderBarrows.status = strings[11];
                     if (safeSpot == null) {
-                        safeSpot = new WorldPoint(3162 + MiscUtils.randomBetween(1, 4), 3487, 0);
+                        safeSpot = new WorldPoint(3162 + MiscUtils.random(1, 4), 3487, 0);
                     }
                     if (Inventory.contains(1387) && !Equipment.contains(1387)) {
                         Inventory.getFirst(1387).interact(strings[12]);
@@ -284,7 +284,7 @@ public class MagicBankBot implements BarrowsTask {
                             Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, magicLvlStaff);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > startXp, 1500);
                             "".length();
-                            Time.sleep(MiscUtils.randomBetween(320, 530));
+                            Time.sleep(MiscUtils.random(320, 530));
                             "".length();
                         }
                     }
@@ -307,32 +307,32 @@ public class MagicBankBot implements BarrowsTask {
     private static void collectBankItems() {
         if (Skills.getLevel(Skill.MAGIC) < 55) {
             if (!Bank.contains(563)) {
-                final BankItem fireRune = new BankItem(563, 1000, 170);
+                final IntTriple fireRune = new IntTriple(563, 1000, 170);
                 requests.add(fireRune);
                 "".length();
             }
             if (!Bank.contains(558)) {
-                final BankItem helmet = new BankItem(558, 4000, 6);
+                final IntTriple helmet = new IntTriple(558, 4000, 6);
                 requests.add(helmet);
                 "".length();
             }
             if (!Bank.contains(555)) {
-                final BankItem platebody = new BankItem(555, 2000, 6);
+                final IntTriple platebody = new IntTriple(555, 2000, 6);
                 requests.add(platebody);
                 "".length();
             }
             if (!Bank.contains(557)) {
-                final BankItem platelegs = new BankItem(557, 3000, 6);
+                final IntTriple platelegs = new IntTriple(557, 3000, 6);
                 requests.add(platelegs);
                 "".length();
             }
             if (!Bank.contains(554)) {
-                final BankItem uncutRuneGem = new BankItem(554, 5000, 6);
+                final IntTriple uncutRuneGem = new IntTriple(554, 5000, 6);
                 requests.add(uncutRuneGem);
                 "".length();
             }
             if (!Bank.contains(1381)) {
-                final BankItem chaosRunes = new BankItem(1381, 1, MiscUtils.randomBetween(12500, 15500));
+                final IntTriple chaosRunes = new IntTriple(1381, 1, MiscUtils.random(12500, 15500));
                 requests.add(chaosRunes);
                 "".length();
             }
@@ -341,31 +341,31 @@ public class MagicBankBot implements BarrowsTask {
             if (Bank.contains(561)) {
                 if (Bank.getFirst(561).getQuantity() < 3000) {
                     final int neededAmount = 3000 - Bank.getFirst(561).getQuantity();
-                    final BankItem lawsRunes = new BankItem(561, neededAmount, 120);
+                    final IntTriple lawsRunes = new IntTriple(561, neededAmount, 120);
                     requests.add(lawsRunes);
                     "".length();
                 }
             }
             if (!Bank.contains(561)) {
-                final BankItem lawsRunes2 = new BankItem(561, 3000, 120);
+                final IntTriple lawsRunes2 = new IntTriple(561, 3000, 120);
                 requests.add(lawsRunes2);
                 "".length();
             }
             if (Bank.contains(62)) {
                 if (Bank.getFirst(62).getQuantity() < 3000) {
                     final int neededAmount = 3000 - Bank.getFirst(62).getQuantity();
-                    final BankItem deathRunes = new BankItem(62, neededAmount, 150);
+                    final IntTriple deathRunes = new IntTriple(62, neededAmount, 150);
                     requests.add(deathRunes);
                     "".length();
                 }
             }
             if (!Bank.contains(62)) {
-                final BankItem deathRunes2 = new BankItem(62, 3000, 150);
+                final IntTriple deathRunes2 = new IntTriple(62, 3000, 150);
                 requests.add(deathRunes2);
                 "".length();
             }
             if (!Bank.contains(1387) && !Equipment.contains(1387)) {
-                final BankItem fancyBoots = new BankItem(1387, 1, 15000);
+                final IntTriple fancyBoots = new IntTriple(1387, 1, 15000);
                 requests.add(fancyBoots);
                 "".length();
             }
@@ -373,48 +373,48 @@ public class MagicBankBot implements BarrowsTask {
                 if (Bank.contains(563)) {
                     if (Bank.getFirst(563).getQuantity() < 3000) {
                         final int neededAmount = 3000 - Bank.getFirst(563).getQuantity();
-                        final BankItem airRunes = new BankItem(563, neededAmount, 170);
+                        final IntTriple airRunes = new IntTriple(563, neededAmount, 170);
                         requests.add(airRunes);
                         "".length();
                     }
                 }
                 if (!Bank.contains(563)) {
-                    final BankItem airRunes2 = new BankItem(563, 3000, 170);
+                    final IntTriple airRunes2 = new IntTriple(563, 3000, 170);
                     requests.add(airRunes2);
                     "".length();
                 }
                 if (Bank.contains(556)) {
                     if (Bank.getFirst(556).getQuantity() < 15000) {
                         final int neededAmount = 15000 - Bank.getFirst(556).getQuantity();
-                        final BankItem mindRunes = new BankItem(556, neededAmount, 6);
+                        final IntTriple mindRunes = new IntTriple(556, neededAmount, 6);
                         requests.add(mindRunes);
                         "".length();
                     }
                 }
                 if (!Bank.contains(556)) {
-                    final BankItem mindRunes2 = new BankItem(556, 15000, 6);
+                    final IntTriple mindRunes2 = new IntTriple(556, 15000, 6);
                     requests.add(mindRunes2);
                     "".length();
                 }
             }
         }
         if (!Bank.contains(379)) {
-            final BankItem oreRock = new BankItem(379, 100, 320);
+            final IntTriple oreRock = new IntTriple(379, 100, 320);
             requests.add(oreRock);
             "".length();
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[28]))) {
-            final BankItem buffAll = new BankItem(11980, 5, 25000);
+            final IntTriple buffAll = new IntTriple(11980, 5, 25000);
             requests.add(buffAll);
             "".length();
         }
         if (!Bank.contains(8007)) {
-            final BankItem npcGear = new BankItem(8007, 10, 900);
+            final IntTriple npcGear = new IntTriple(8007, 10, 900);
             requests.add(npcGear);
             "".length();
         }
         if (!Bank.contains(8009)) {
-            final BankItem torso = new BankItem(8009, 10, 900);
+            final IntTriple torso = new IntTriple(8009, 10, 900);
             requests.add(torso);
         }
     }

@@ -157,12 +157,12 @@ public class MagicBankTask implements BarrowsTask {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = stringTable[2];
-                    BankWalker.walkToBank(bankLoc);
+                    BankActions.walkToBank(bankLoc);
                 }
                 if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = stringTable[3];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                         Time.sleepTicks(6);
                     }
@@ -314,7 +314,7 @@ public class MagicBankTask implements BarrowsTask {
                 if (Skills.getLevel(Skill.MAGIC) >= 55) {
                     AccBuilderBarrows.status = stringTable[11];
                     if (targetPoint == null) {
-                        targetPoint = new WorldPoint(3162 + MiscUtils.randomBetween(1, 4), 3487, 0);
+                        targetPoint = new WorldPoint(3162 + MiscUtils.random(1, 4), 3487, 0);
                     }
                     if (Inventory.contains(1387)) {
                         if (!Equipment.contains(1387)) {
@@ -433,7 +433,7 @@ public class MagicBankTask implements BarrowsTask {
                 withdrawItems.add(new IntTriple(554, 5000, 6));
             }
             if (!Bank.contains(1381)) {
-                withdrawItems.add(new IntTriple(1381, 1, MiscUtils.randomBetween(12500, 15500)));
+                withdrawItems.add(new IntTriple(1381, 1, MiscUtils.random(12500, 15500)));
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= 55) {

@@ -219,7 +219,7 @@ public class MiscUtils {
 
             if (Dialog.isOpen()) {
 
-                DialogHandler.selectOption(new String[]{GATE_DIALOG_OPTION});
+                DialogHandler.continueDialog(new String[]{GATE_DIALOG_OPTION});
             }
 
         }
@@ -368,7 +368,7 @@ public class MiscUtils {
         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 4) {
 
             if (!Bank.isOpen()) {
-                BankActions.openBank();
+                BankActions.openNearestBank();
             }
 
             AccBuilderBarrows.status = STATUS_BANKING;
@@ -390,7 +390,7 @@ public class MiscUtils {
                 System.out.println("" + itemId + "" + quantity);
 
 
-                BankActions.withdraw(itemId, quantity);
+                BankActions.withdrawIfBanked(itemId, quantity);
                 Time.sleepTicks(1);
 
             }
@@ -400,14 +400,14 @@ public class MiscUtils {
 
     public static void walkToPoint(WorldPoint worldPoint) {
 
-        if (!Locations.npcSpot.contains(Players.getLocal().getWorldLocation())) {
-            if (Players.getLocal().getWorldLocation().distanceTo(Locations.grandExchangeSpot) > 3) {
+        if (!BarrowsTask3.groteskBarrowsArea.contains(Players.getLocal().getWorldLocation())) {
+            if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask3.groteskApproach) > 3) {
                 AccBuilderBarrows.status = STATUS_WALK_TO_NPC;
-                Movement.walkTo(Locations.grandExchangeSpot);
+                Movement.walkTo(BarrowsTask3.groteskApproach);
                 Time.sleepTicks(1);
             }
 
-            if (Players.getLocal().getWorldLocation().distanceTo(Locations.grandExchangeSpot) <= 3) {
+            if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask3.groteskApproach) <= 3) {
                 AccBuilderBarrows.status = STATUS_AT_NPC;
 
                 if (Dialog.isOpen()) {
@@ -424,7 +424,7 @@ public class MiscUtils {
                     }
 
                     if (!npc.hasAction(FIRST_NPC_REQUIRED_ACTION)) {
-                        DialogHandler.handleOption(FIRST_NPC_DIALOG_OPTION, Locations.dialogTarget);
+                        DialogHandler.completeDialog(FIRST_NPC_DIALOG_OPTION, BarrowsTask3.npcActions);
                         Time.sleepTicks(1);
                     }
                 }
@@ -440,17 +440,24 @@ public class MiscUtils {
                     }
 
                     if (!npc2.hasAction(SECOND_NPC_REQUIRED_ACTION)) {
-                        DialogHandler.handleOption(SECOND_NPC_DIALOG_OPTION, Locations.dialogTarget);
+                        DialogHandler.completeDialog(SECOND_NPC_DIALOG_OPTION, BarrowsTask3.npcActions);
                         Time.sleepTicks(1);
                     }
                 }
             }
 
         }
-        if (Locations.npcSpot.contains(Players.getLocal().getWorldLocation())) {
+        if (BarrowsTask3.groteskBarrowsArea.contains(Players.getLocal().getWorldLocation())) {
             Movement.walkTo(worldPoint);
             Time.sleepTicks(1);
         }
+    }
+
+    // Steps to a random tile a few tiles from the player
+    public static void walkRandomTiles() {
+        WorldPoint here = Players.getLocal().getWorldLocation();
+        Movement.walkTo(new WorldPoint(here.getX() + random(-3, 3), here.getY() + random(-3, 3), here.getPlane()));
+        Time.sleepTicks(1);
     }
 
     public static double hitpointPercent() {
@@ -564,7 +571,7 @@ public class MiscUtils {
         }
     }
 
-    public static boolean bankContainsAll(int[] ids) {
+    public static boolean bankContainsAll(int... ids) {
         for (int i = 0; i < ids.length; i++) {
             if (!inBank(ids[i])) {
                 System.out.println("" + ids[i]);
@@ -674,7 +681,7 @@ public class MiscUtils {
                 }
                 if (itemId == 22557) {
                     Time.sleepTicks(3);
-                    DialogHandler.selectOption(new String[]{EQUIP_DIALOG_OPTION});
+                    DialogHandler.continueDialog(new String[]{EQUIP_DIALOG_OPTION});
                     Time.sleepTicks(1);
                 }
             }

@@ -242,12 +242,12 @@ public class PorcineQuestBot implements BarrowsTask {
                 if (isNotNull(bankLocation)
                         && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = stringConstants[intConstants[0]];
-                    BankWalker.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
                 if (isNotNull(bankLocation)
                         && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[2]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -267,7 +267,7 @@ public class PorcineQuestBot implements BarrowsTask {
                         ids[intConstants[9]] = intConstants[10];
                         ids[intConstants[4]] = intConstants[11];
                         ids[intConstants[12]] = intConstants[13];
-                        if (isZero(MiscUtils.hasInBank(ids) ? 1 : 0)) {
+                        if (isZero(MiscUtils.bankContainsAll(ids) ? 1 : 0)) {
                             populateBankItems();
                             System.out.println(stringConstants[intConstants[9]]);
                             bankingComplete = intConstants[0] != 0;
@@ -280,24 +280,24 @@ public class PorcineQuestBot implements BarrowsTask {
                         ids2[intConstants[9]] = intConstants[10];
                         ids2[intConstants[4]] = intConstants[11];
                         ids2[intConstants[12]] = intConstants[13];
-                        if (isNonZero(MiscUtils.hasInBank(ids2) ? 1 : 0)) {
+                        if (isNonZero(MiscUtils.bankContainsAll(ids2) ? 1 : 0)) {
                             int[] ids3 = new int[intConstants[3]];
                             ids3[intConstants[1]] = intConstants[8];
                             ids3[intConstants[0]] = intConstants[10];
-                            BankWalker.withdrawAll(ids3);
-                            BankWalker.withdrawIfBanked(intConstants[6], intConstants[14]);
-                            BankWalker.withdrawIfBanked(intConstants[7], intConstants[14]);
-                            BankWalker.withdrawIfBanked(intConstants[15], intConstants[14]);
-                            BankWalker.withdrawNoted(ConstantTable.equippableItem, intConstants[0]);
-                            BankWalker.withdrawIfBanked(intConstants[11], intConstants[4]);
-                            BankWalker.withdrawIfBanked(intConstants[13], intConstants[16]);
+                            BankActions.withdrawAll(ids3);
+                            BankActions.withdrawIfBanked(intConstants[6], intConstants[14]);
+                            BankActions.withdrawIfBanked(intConstants[7], intConstants[14]);
+                            BankActions.withdrawIfBanked(intConstants[15], intConstants[14]);
+                            BankActions.withdrawEach(ConstantTable.equippableItem, intConstants[0]);
+                            BankActions.withdrawIfBanked(intConstants[11], intConstants[4]);
+                            BankActions.withdrawIfBanked(intConstants[13], intConstants[16]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItem) ? 1 : 0)
+            if (isNonZero(Inventory.contains(BankItemRequirements.tombIdsC) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), intConstants[17])) {
-                Inventory.getFirst(ConstantTable.runEnergyItem).interact(stringConstants[intConstants[4]]);
+                Inventory.getFirst(BankItemRequirements.tombIdsC).interact(stringConstants[intConstants[4]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
@@ -322,7 +322,7 @@ public class PorcineQuestBot implements BarrowsTask {
                         TileObjects.getNearest(names).interact(stringConstants[intConstants[19]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    DialogHelper.chooseOptionOrContinue(nearestTargetNames);
+                    DialogHandler.continueDialog(nearestTargetNames);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[12])) {
@@ -339,7 +339,7 @@ public class PorcineQuestBot implements BarrowsTask {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[4])) {
                     AccBuilderBarrows.status = stringConstants[intConstants[25]];
-                    DialogHelper.talkToNpcWithWalk(stringConstants[intConstants[26]], nearestTargetNames, intConstants[0] != 0);
+                    DialogHandler.walkAndTalkTo(stringConstants[intConstants[26]], nearestTargetNames, intConstants[0] != 0);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[14])) {
@@ -413,15 +413,15 @@ public class PorcineQuestBot implements BarrowsTask {
                             names3[intConstants[1]] = stringConstants[intConstants[45]];
                             TileObjects.getNearest(names3).interact(stringConstants[intConstants[46]]);
                             Time.sleepTicks(intConstants[12]);
-                            DialogHelper.chooseOptionOrContinue(nearestTargetNames);
+                            DialogHandler.continueDialog(nearestTargetNames);
                         }
-                        DialogHelper.chooseOptionOrContinue(nearestTargetNames);
+                        DialogHandler.continueDialog(nearestTargetNames);
                     }
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[36])) {
                 AccBuilderBarrows.status = stringConstants[intConstants[47]];
-                DialogHelper.talkToNpc(stringConstants[intConstants[48]], nearestTargetNames);
+                DialogHandler.talkTo(stringConstants[intConstants[48]], nearestTargetNames);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[42])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(thirdPoint), intConstants[4])) {
@@ -506,7 +506,7 @@ public class PorcineQuestBot implements BarrowsTask {
                         Time.sleepTicks(intConstants[0]);
                     }
                 }
-                DialogHelper.chooseOptionOrContinue(nearestTargetNames);
+                DialogHandler.continueDialog(nearestTargetNames);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[47])) {
                 String[] names = new String[intConstants[0]];
@@ -534,7 +534,7 @@ public class PorcineQuestBot implements BarrowsTask {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[4])) {
                         AccBuilderBarrows.status = stringConstants[intConstants[77]];
-                        DialogHelper.talkToNpcWithWalk(stringConstants[intConstants[78]], nearestTargetNames, intConstants[0] != 0);
+                        DialogHandler.walkAndTalkTo(stringConstants[intConstants[78]], nearestTargetNames, intConstants[0] != 0);
                     }
                 }
             }
@@ -547,13 +547,13 @@ public class PorcineQuestBot implements BarrowsTask {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(fourthPoint), intConstants[9])) {
                     AccBuilderBarrows.status = stringConstants[intConstants[80]];
                     if (isLessThan(attemptCount, intConstants[0])) {
-                        Notifier.stage += intConstants[0];
-                        Notifier.sendNotification(AccBuilderBarrows.discordId);
+                        QuestHelper.updateCount += intConstants[0];
+                        QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
                         attemptCount += intConstants[0];
-                        Notifier.stage = intConstants[1];
+                        QuestHelper.updateCount = intConstants[1];
                         questFinished = intConstants[1] != 0;
                     }
-                    DialogHelper.talkToNpc(stringConstants[intConstants[17]], nearestTargetNames);
+                    DialogHandler.talkTo(stringConstants[intConstants[17]], nearestTargetNames);
                 }
             }
         }
@@ -706,7 +706,7 @@ public class PorcineQuestBot implements BarrowsTask {
         int[] ids4 = new int[intConstants[0]];
         ids4[intConstants[1]] = intConstants[11];
         if (isZero(Bank.contains(ids4) ? 1 : 0)) {
-            IntTriple triple4 = new IntTriple(intConstants[11], intConstants[12], DialogConstants.offerPrice);
+            IntTriple triple4 = new IntTriple(intConstants[11], intConstants[12], DialogConstants.dialogChildIdA);
             bankItems.add(triple4);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[87]])) ? 1 : 0)) {

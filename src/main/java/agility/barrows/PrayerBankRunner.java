@@ -82,13 +82,13 @@ public class PrayerBankRunner implements BarrowsTask {
 
                 if (isNotNull(targetBank) && isZero(targetBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = stringTable[2];
-                    BankWalker.walkToBank(targetBank);
+                    BankActions.walkToBank(targetBank);
                 }
 
                 if (isNotNull(targetBank) && isNonZero(targetBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.status = stringTable[3];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -102,19 +102,19 @@ public class PrayerBankRunner implements BarrowsTask {
                             Time.sleepTicks(2);
                         }
 
-                        if (isZero(BarrowsUtils.hasInBank(new int[]{21166, 536, 12625}) ? 1 : 0)) {
+                        if (isZero(MiscUtils.bankContainsAll(new int[]{21166, 536, 12625}) ? 1 : 0)) {
                             populateBankList();
                             System.out.println(stringTable[4]);
                             running = true;
                             return;
-                        } else if (isNonZero(BarrowsUtils.hasInBank(new int[]{21166, 536, 12625}) ? 1 : 0)) {
+                        } else if (isNonZero(MiscUtils.bankContainsAll(new int[]{21166, 536, 12625}) ? 1 : 0)) {
                             if (isZero(Equipment.contains(ItemGroups.teleportItems) ? 1 : 0)) {
-                                BankWalker.withdrawNoted(ItemGroups.teleportItems, 1);
+                                BankActions.withdrawEach(ItemGroups.teleportItems, 1);
                             }
 
-                            BankWalker.withdrawNoted(ItemGroups.energyPotions, 1);
-                            BankWalker.withdrawIfBanked(995, 10500);
-                            BankWalker.withdrawNoted(536, 200);
+                            BankActions.withdrawEach(BankItemRequirements.tombIdsC, 1);
+                            BankActions.withdrawIfBanked(995, 10500);
+                            BankActions.withdrawNoted(536, 200);
                         }
                     }
                 }
@@ -124,8 +124,8 @@ public class PrayerBankRunner implements BarrowsTask {
             if (isNonZero(hasRequiredItems() ? 1 : 0)) {
 
                 // Energy restore
-                if (isNonZero(Inventory.contains(ItemGroups.energyPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), 50)) {
-                    Inventory.getFirst(ItemGroups.energyPotions).interact(stringTable[5]);
+                if (isNonZero(Inventory.contains(BankItemRequirements.tombIdsC) ? 1 : 0) && lessThan(Movement.getRunEnergy(), 50)) {
+                    Inventory.getFirst(BankItemRequirements.tombIdsC).interact(stringTable[5]);
                     Time.sleepTicks(1);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && greaterThan(Movement.getRunEnergy(), 20)) {
@@ -145,7 +145,7 @@ public class PrayerBankRunner implements BarrowsTask {
                         Time.sleepTicks(2);
                     }
 
-                    DialogHandler.chooseOptionOrContinue(new String[]{stringTable[8], stringTable[9]});
+                    DialogHandler.continueDialog(new String[]{stringTable[8], stringTable[9]});
 
                 }
 
@@ -251,7 +251,7 @@ public class PrayerBankRunner implements BarrowsTask {
                                 }
                             }
 
-                            BarrowsUtils.clickSpaceWidgets();
+                            MiscUtils.clickSpaceWidgets();
                         }
                     }
                 }
@@ -305,7 +305,7 @@ public class PrayerBankRunner implements BarrowsTask {
 
     private static void populateBankList() {
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple staminaItem = new IntTriple(12625, 5, ItemPrices.staminaPotion);
+            IntTriple staminaItem = new IntTriple(12625, 5, DialogConstants.dialogChildIdA);
             pendingBanks.add(staminaItem);
         }
 

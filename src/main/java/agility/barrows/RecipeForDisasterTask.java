@@ -226,7 +226,7 @@ public class RecipeForDisasterTask implements BarrowsTask {
                 IntTriple itemRequest = new IntTriple(
                         intConstants[11],
                         intConstants[3], // 5
-                        ConstantTable.tableSlotAI
+                        DialogConstants.dialogChildIdA
                 );
                 bankRequests.add(itemRequest);
             }
@@ -388,14 +388,14 @@ public class RecipeForDisasterTask implements BarrowsTask {
     }
 
     public static void runQuest() {
-        if (isLess(BarrowsTasks.getProgress(intConstants[0]), intConstants[1])) {
+        if (isLess(MiscUtils.getVarp(intConstants[0]), intConstants[1])) {
             BarrowsCookingScript.runStep();
         }
-        if (isAtLeast(BarrowsTasks.getProgress(intConstants[0]), intConstants[1]) && isLess(BarrowsTasks.getProgress(intConstants[2]), intConstants[3])) {
+        if (isAtLeast(MiscUtils.getVarp(intConstants[0]), intConstants[1]) && isLess(MiscUtils.getVarp(intConstants[2]), intConstants[3])) {
             FishingBankTask.runStep();
         }
-        if (!isAtLeast(Skills.getLevel(Skill.COOKING), intConstants[4]) || !(isAtLeast(BarrowsTasks.getProgress(intConstants[0]), intConstants[1]))) {
-        } else if (!(isEqual(BarrowsTasks.getProgress(intConstants[2]), intConstants[3]))) {
+        if (!isAtLeast(Skills.getLevel(Skill.COOKING), intConstants[4]) || !(isAtLeast(MiscUtils.getVarp(intConstants[0]), intConstants[1]))) {
+        } else if (!(isEqual(MiscUtils.getVarp(intConstants[2]), intConstants[3]))) {
         } else {
             if (isTrue(needsRestock ? 1 : 0)) {
                 GrandExchangeBot.loadOffers(bankRequests);
@@ -411,11 +411,11 @@ public class RecipeForDisasterTask implements BarrowsTask {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderBarrows.status = stringConstants[intConstants[5]];
-                        BankWalker.walkToBank(nearestBank);
+                        BankActions.walkToBank(nearestBank);
                     }
                     if (isNotNull(nearestBank) && isTrue(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(
                                     () -> {
                                         return Bank.isOpen();
@@ -477,7 +477,7 @@ public class RecipeForDisasterTask implements BarrowsTask {
                             quantities[intConstants[21]] = intConstants[22];
                             quantities[intConstants[23]] = intConstants[24];
                             quantities[intConstants[4]] = intConstants[25];
-                            if (isZero(BarrowsTasks.hasAllInBank(quantities) ? 1 : 0)) {
+                            if (isZero(MiscUtils.bankContainsAll(quantities) ? 1 : 0)) {
                                 addBankRequests();
                                 System.out.println(stringConstants[intConstants[9]]);
                                 needsRestock = intConstants[5] != 0;
@@ -495,27 +495,27 @@ public class RecipeForDisasterTask implements BarrowsTask {
                             ids[intConstants[21]] = intConstants[22];
                             ids[intConstants[23]] = intConstants[24];
                             ids[intConstants[4]] = intConstants[25];
-                            if (isTrue(BarrowsTasks.hasAllInBank(ids) ? 1 : 0)) {
-                                BankWalker.withdrawIfBanked(intConstants[13], intConstants[4]);
-                                BankWalker.withdrawIfBanked(intConstants[14], intConstants[4]);
-                                BankWalker.withdrawIfBanked(intConstants[12], intConstants[4]);
-                                BankWalker.withdrawIfBanked(intConstants[15], intConstants[5]);
-                                BankWalker.withdrawIfBanked(intConstants[16], intConstants[5]);
-                                BankWalker.withdrawIfBanked(intConstants[17], intConstants[5]);
-                                BankWalker.withdrawIfBanked(intConstants[19], intConstants[5]);
-                                BankWalker.withdrawIfBanked(intConstants[10], intConstants[9]);
-                                BankWalker.withdrawIfBanked(intConstants[22], intConstants[5]);
-                                BankWalker.withdrawIfBanked(intConstants[25], intConstants[5]);
-                                BankWalker.withdrawIfBanked(intConstants[24], intConstants[3]);
-                                BankWalker.withdrawIfBanked(intConstants[11], intConstants[8]);
-                                BankWalker.withdrawIfBanked(intConstants[26], intConstants[7]);
+                            if (isTrue(MiscUtils.bankContainsAll(ids) ? 1 : 0)) {
+                                BankActions.withdrawIfBanked(intConstants[13], intConstants[4]);
+                                BankActions.withdrawIfBanked(intConstants[14], intConstants[4]);
+                                BankActions.withdrawIfBanked(intConstants[12], intConstants[4]);
+                                BankActions.withdrawIfBanked(intConstants[15], intConstants[5]);
+                                BankActions.withdrawIfBanked(intConstants[16], intConstants[5]);
+                                BankActions.withdrawIfBanked(intConstants[17], intConstants[5]);
+                                BankActions.withdrawIfBanked(intConstants[19], intConstants[5]);
+                                BankActions.withdrawIfBanked(intConstants[10], intConstants[9]);
+                                BankActions.withdrawIfBanked(intConstants[22], intConstants[5]);
+                                BankActions.withdrawIfBanked(intConstants[25], intConstants[5]);
+                                BankActions.withdrawIfBanked(intConstants[24], intConstants[3]);
+                                BankActions.withdrawIfBanked(intConstants[11], intConstants[8]);
+                                BankActions.withdrawIfBanked(intConstants[26], intConstants[7]);
                             }
                         }
                     }
                 }
-                if (isTrue(Inventory.contains(ItemTable.tableSlotBb) ? 1 : 0)
+                if (isTrue(Inventory.contains(BankItemRequirements.tombIdsC) ? 1 : 0)
                         && isLess(Movement.getRunEnergy(), intConstants[27])) {
-                    Inventory.getFirst(ItemTable.tableSlotBb).interact(stringConstants[intConstants[3]]);
+                    Inventory.getFirst(BankItemRequirements.tombIdsC).interact(stringConstants[intConstants[3]]);
                     Time.sleepTicks(intConstants[5]); // 1
                 }
                 if (isTrue(hasAllIngredients() ? 1 : 0)
@@ -536,7 +536,7 @@ public class RecipeForDisasterTask implements BarrowsTask {
                             }).interact(stringConstants[intConstants[4]]);
                             Time.sleepTicks(intConstants[5]); // 1
                         }
-                        DialogHelper.chooseOptionOrContinue(dialogOptions);
+                        DialogHandler.continueDialog(dialogOptions);
                     }
                 }
                 if (isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[4])) {  // 10
@@ -551,7 +551,7 @@ public class RecipeForDisasterTask implements BarrowsTask {
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waypointB), intConstants[20])) { // 7
                             {
                                 AccBuilderBarrows.status = stringConstants[intConstants[29]];
-                                DialogHelper.talkToNpc(stringConstants[intConstants[30]], dialogOptions);
+                                DialogHandler.talkTo(stringConstants[intConstants[30]], dialogOptions);
                             }
                         }
                     }
@@ -579,7 +579,7 @@ public class RecipeForDisasterTask implements BarrowsTask {
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waypointE), intConstants[20])) { // 7
                                 {
                                     AccBuilderBarrows.status = stringConstants[intConstants[32]];
-                                    DialogHelper.talkToNpc(stringConstants[intConstants[33]], dialogOptions);
+                                    DialogHandler.talkTo(stringConstants[intConstants[33]], dialogOptions);
                                 }
                             }
                         }
@@ -598,20 +598,20 @@ public class RecipeForDisasterTask implements BarrowsTask {
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waypointE), intConstants[20])) { // 7
                             {
                                 AccBuilderBarrows.status = stringConstants[intConstants[37]];
-                                DialogHelper.talkToNpc(stringConstants[intConstants[38]], dialogOptions);
-                                DialogHelper.talkToNpc(stringConstants[intConstants[34]], dialogOptions);
+                                DialogHandler.talkTo(stringConstants[intConstants[38]], dialogOptions);
+                                DialogHandler.talkTo(stringConstants[intConstants[34]], dialogOptions);
                             }
                         }
                     }
                     if (isEqual(Vars.getBit(intConstants[35]), intConstants[9])) { // 1983, 4
                         AccBuilderBarrows.status = stringConstants[intConstants[39]];
-                        DialogHelper.talkToNpc(stringConstants[intConstants[40]], dialogOptions);
+                        DialogHandler.talkTo(stringConstants[intConstants[40]], dialogOptions);
                     }
                 }
                 if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[41])  // 30
                         || isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[42])) {  // 40
                     AccBuilderBarrows.status = stringConstants[intConstants[43]];
-                    DialogHelper.talkToNpc(stringConstants[intConstants[44]], dialogOptions);
+                    DialogHandler.talkTo(stringConstants[intConstants[44]], dialogOptions);
                 }
                 if (isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[27])) {  // 50
                     if (isZero(Equipment.contains(new int[]{
@@ -695,10 +695,10 @@ public class RecipeForDisasterTask implements BarrowsTask {
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                 AccBuilderBarrows.status = stringConstants[intConstants[58]];
                                 if (isLess(dialogStep, intConstants[5])) { // 1
-                                    QuestHelper.questStage += intConstants[5]; // + 1
-                                    QuestHelper.notify(AccBuilderBarrows.discordId);
+                                    QuestHelper.updateCount += intConstants[5]; // + 1
+                                    QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
                                     dialogStep += intConstants[5]; // + 1
-                                    QuestHelper.questStage = intConstants[6]; // 0
+                                    QuestHelper.updateCount = intConstants[6]; // 0
                                     dialogPending = intConstants[6] != 0;
                                 }
                                 Inventory.getFirst(new int[]{
@@ -708,7 +708,7 @@ public class RecipeForDisasterTask implements BarrowsTask {
                                 }));
                                 Time.sleepTicks(intConstants[5]); // 1
                             }
-                            DialogHelper.chooseOptionOrContinue(dialogOptions);
+                            DialogHandler.continueDialog(dialogOptions);
                         }
                     }
                 }

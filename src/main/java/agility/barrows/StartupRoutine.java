@@ -226,7 +226,7 @@ public class StartupRoutine implements BarrowsTask {
 
     @Override
     public boolean shouldSkip() {
-        if (isAtLeast(BarrowsTasks.getVarpValue2(constants[3]), constants[4])) {
+        if (isAtLeast(MiscUtils.getVarp(constants[3]), constants[4])) {
             return constants[1] != 0;
         }
         return constants[0] != 0;
@@ -274,16 +274,16 @@ public class StartupRoutine implements BarrowsTask {
         if (isZero(needsBankSetup ? constants[1] : constants[0])) {
             if (isZero(hasAllKeyItems() ? constants[1] : constants[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(destination), constants[2])) {
-                    if (isLess(BarrowsTasks.getVarpValue2(constants[3]), constants[4])) {
+                    if (isLess(MiscUtils.getVarp(constants[3]), constants[4])) {
                         BankLocation nearestBank = BankLocation.getNearest();
                         if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                             AccBuilderBarrows.status = strings[constants[4]];
-                            BankWalker.walkToBank(nearestBank);
+                            BankActions.walkToBank(nearestBank);
                         }
                         if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                             AccBuilderBarrows.status = strings[constants[5]];
                             if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepUntil(Bank::isOpen, constants[6]);
                             }
                             if (isNonZero(Bank.isOpen() ? constants[1] : constants[0])) {
@@ -295,17 +295,17 @@ public class StartupRoutine implements BarrowsTask {
                                     Bank.depositEquipment();
                                     Time.sleepTicks(constants[4]);
                                 }
-                                if (isZero(BarrowsTasks.hasInBank(constants[7], constants[8], constants[9], constants[10]) ? constants[1] : constants[0])) {
+                                if (isZero(MiscUtils.bankContainsAll(constants[7], constants[8], constants[9], constants[10]) ? constants[1] : constants[0])) {
                                     fillRequirements();
                                     System.out.println(strings[constants[2]]);
                                     needsBankSetup = constants[1] != 0;
                                     return;
                                 }
                                 if (isNonZero(AccBuilderBarrows.active ? constants[1] : constants[0])) {
-                                    BankWalker.withdrawNoted(ConstantTable.tableSlotBl, constants[1]);
+                                    BankActions.withdrawEach(ConstantTable.tableSlotBl, constants[1]);
                                 }
-                                if (isNonZero(BarrowsTasks.hasInBank(constants[7], constants[8], constants[9], constants[10]) ? constants[1] : constants[0])) {
-                                    BankWalker.withdrawAll(constants[7], constants[8], constants[9], constants[10]);
+                                if (isNonZero(MiscUtils.bankContainsAll(constants[7], constants[8], constants[9], constants[10]) ? constants[1] : constants[0])) {
+                                    BankActions.withdrawAll(constants[7], constants[8], constants[9], constants[10]);
                                 }
                             }
                         }
@@ -314,7 +314,7 @@ public class StartupRoutine implements BarrowsTask {
             }
             if ((!isZero(hasAllKeyItems() ? constants[1] : constants[0])
                     || isAtMost(Players.getLocal().getWorldLocation().distanceTo(destination), constants[2]))
-                    && isLess(BarrowsTasks.getVarpValue2(constants[3]), constants[4])) {
+                    && isLess(MiscUtils.getVarp(constants[3]), constants[4])) {
                 AccBuilderBarrows.status = strings[constants[11]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(destination), constants[5])) {
                     waitTicks = constants[0];
@@ -322,21 +322,21 @@ public class StartupRoutine implements BarrowsTask {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(destination), constants[5])) {
                     if (isLess(waitTicks, constants[1])) {
-                        QuestHelper.counter += constants[1];
-                        QuestHelper.notify(AccBuilderBarrows.discordId);
+                        QuestHelper.updateCount += constants[1];
+                        QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
                         waitTicks += constants[1];
-                        QuestHelper.counter = constants[0];
+                        QuestHelper.updateCount = constants[0];
                         walked = constants[0] != 0;
                     }
                     AccBuilderBarrows.status = strings[constants[12]];
                     if (isLess(stepCount, constants[1])) {
-                        BarrowsTasks.closeBankAndDialogs();
+                        MiscUtils.closeInterfacesAndHop();
                         stepCount += constants[1];
                     }
-                    DialogHelper.talkToNpc(strings[constants[13]], stopWords);
+                    DialogHandler.talkTo(strings[constants[13]], stopWords);
                 }
             }
-            DialogHelper.chooseOptionOrContinue(new String[constants[0]]);
+            DialogHandler.continueDialog(new String[constants[0]]);
         }
     }
 }

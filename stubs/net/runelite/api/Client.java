@@ -1,0 +1,57 @@
+/* Stand-in for the game client API: only the members this plug-in calls. */
+package net.runelite.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.GameWorld;
+
+public class Client {
+    // Each menu action sent through interact: {identifier, opcode, param0, param1, x, y}
+    public final List<int[]> menuActions = new ArrayList<>();
+
+    public int getVarbitValue(int varbit) {
+        return GameWorld.varbits.getOrDefault(varbit, 0);
+    }
+
+    public int getVarpValue(int varp) {
+        return GameWorld.varps.getOrDefault(varp, 0);
+    }
+
+    public int getWorld() {
+        return GameWorld.currentWorld;
+    }
+
+    public World createWorld() {
+        return new World();
+    }
+
+    // The scene starts at the origin, so scene and world coordinates are the same
+    public int getBaseX() {
+        return 0;
+    }
+
+    public int getBaseY() {
+        return 0;
+    }
+
+    public int getPlane() {
+        return GameWorld.playerTile.getPlane();
+    }
+
+    public Player getLocalPlayer() {
+        return GameWorld.state == GameState.LOGGED_IN ? GameWorld.localPlayer : null;
+    }
+
+    public void interact(int identifier, int opcode, int param0, int param1, int x, int y) {
+        menuActions.add(new int[]{identifier, opcode, param0, param1, x, y});
+    }
+
+    public boolean isItemDefinitionCached(int id) {
+        return true;
+    }
+
+    public ItemComposition getItemComposition(int id) {
+        return new ItemComposition(id);
+    }
+}

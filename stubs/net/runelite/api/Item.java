@@ -1,0 +1,45 @@
+/* Stand-in for the game client API: only the members this plug-in calls. */
+package net.runelite.api;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Item {
+    private final int id;
+    private int quantity;
+    private final String name;
+    private final List<String> actions;
+    public final List<String> interactions = new ArrayList<>();
+
+    public Item(int id, int quantity, String name, String... actions) {
+        this.id = id;
+        this.quantity = quantity;
+        this.name = name;
+        this.actions = Arrays.asList(actions);
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean hasAction(String... names) {
+        return Arrays.stream(names).anyMatch(actions::contains);
+    }
+
+    public void interact(String action) {
+        interactions.add(action);
+    }
+}

@@ -1,0 +1,53 @@
+/* Stand-in for the game client API: only the members this plug-in calls. */
+package net.runelite.api.widgets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.runelite.api.Point;
+
+public class Widget {
+    private final int group;
+    private final int child;
+    private final int index;
+    private final String text;
+    private final boolean visible;
+    public final List<String> interactions = new ArrayList<>();
+
+    // index is -1 for a widget that is no child's child
+    public Widget(int group, int child, int index, String text, boolean visible) {
+        this.group = group;
+        this.child = child;
+        this.index = index;
+        this.text = text;
+        this.visible = visible;
+    }
+
+    public int getGroup() {
+        return group;
+    }
+
+    public int getChild() {
+        return child;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public Point getClickPoint() {
+        return new Point(child, index);
+    }
+
+    public void interact(String action) {
+        interactions.add(action);
+    }
+}

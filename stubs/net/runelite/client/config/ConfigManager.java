@@ -1,0 +1,22 @@
+/* Stand-in for the game client: only the members this plug-in calls. */
+package net.runelite.client.config;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Proxy;
+
+// Serves a config interface whose every item answers its default value
+public class ConfigManager {
+    @SuppressWarnings("unchecked")
+    public <T extends Config> T getConfig(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.isDefault()) {
+                return MethodHandles.privateLookupIn(type, MethodHandles.lookup())
+                        .unreflectSpecial(method, type).bindTo(proxy).invokeWithArguments(args);
+            }
+            if (method.getName().equals("toString")) {
+                return type.getSimpleName();
+            }
+            return null;
+        });
+    }
+}
