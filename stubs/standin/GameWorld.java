@@ -14,12 +14,16 @@ import net.runelite.api.GameState;
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Player;
+import net.runelite.api.Quest;
+import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
+import net.runelite.api.TileItem;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.widgets.Widget;
 import net.runelite.http.api.worlds.World;
 import net.unethicalite.api.items.GrandExchange;
+import net.unethicalite.api.magic.SpellBook;
 import net.unethicalite.api.widgets.Tab;
 
 public class GameWorld {
@@ -30,6 +34,8 @@ public class GameWorld {
     public static int animation;
     public static NPC interacting;
     public static int runEnergy;
+    public static boolean runEnabled;
+    public static boolean moving;
     public static final Map<Skill, Integer> levels = new HashMap<>();
     public static final Map<Skill, Integer> boostedLevels = new HashMap<>();
     public static final Map<Skill, Integer> experience = new HashMap<>();
@@ -41,6 +47,7 @@ public class GameWorld {
     public static boolean bankOpen;
     public static final List<NPC> npcs = new ArrayList<>();
     public static final List<TileObject> objects = new ArrayList<>();
+    public static final List<TileItem> tileItems = new ArrayList<>();
     public static final List<Widget> widgets = new ArrayList<>();
     // Dialog state: open, which continue button shows, and the options on screen
     public static boolean dialogOpen;
@@ -49,6 +56,12 @@ public class GameWorld {
     public static boolean enterInputOpen;
     public static final List<Widget> dialogOptions = new ArrayList<>();
     public static final List<String> chosenOptions = new ArrayList<>();
+    public static String dialogText;
+    // The make-X menu: open or not, and the option indexes and names chosen on it
+    public static boolean productionOpen;
+    public static final List<Integer> productionChoices = new ArrayList<>();
+    public static final List<String> productionNames = new ArrayList<>();
+    public static final Map<Quest, QuestState> questStates = new HashMap<>();
     // Grand Exchange: whether it is open, the offer being set up and the confirmed offers
     public static boolean exchangeOpen;
     public static boolean buying;
@@ -65,6 +78,7 @@ public class GameWorld {
     public static boolean membersWorld;
     public static Tab openTab;
     public static final List<String> sentKeys = new ArrayList<>();
+    public static final List<SpellBook.Standard> castSpells = new ArrayList<>();
 
     static {
         reset();
@@ -78,6 +92,8 @@ public class GameWorld {
         animation = -1;
         interacting = null;
         runEnergy = 100;
+        runEnabled = false;
+        moving = false;
         for (Skill skill : Skill.values()) {
             int level = skill == Skill.HITPOINTS ? 10 : 1;
             levels.put(skill, level);
@@ -92,6 +108,7 @@ public class GameWorld {
         bankOpen = false;
         npcs.clear();
         objects.clear();
+        tileItems.clear();
         widgets.clear();
         dialogOpen = false;
         canContinue = false;
@@ -99,6 +116,11 @@ public class GameWorld {
         enterInputOpen = false;
         dialogOptions.clear();
         chosenOptions.clear();
+        dialogText = "";
+        productionOpen = false;
+        productionChoices.clear();
+        productionNames.clear();
+        questStates.clear();
         exchangeOpen = false;
         buying = false;
         selling = false;
@@ -114,6 +136,7 @@ public class GameWorld {
         membersWorld = true;
         openTab = null;
         sentKeys.clear();
+        castSpells.clear();
     }
 
     public static void setLevel(Skill skill, int level) {

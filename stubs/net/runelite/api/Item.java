@@ -5,12 +5,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import standin.GameWorld;
+
 public class Item {
     private final int id;
     private int quantity;
     private final String name;
     private final List<String> actions;
     public final List<String> interactions = new ArrayList<>();
+    public final List<Item> usedItems = new ArrayList<>();
 
     public Item(int id, int quantity, String name, String... actions) {
         this.id = id;
@@ -41,5 +44,25 @@ public class Item {
 
     public void interact(String action) {
         interactions.add(action);
+    }
+
+    // Recorded on the object it is used on
+    public void useOn(TileObject target) {
+        target.usedItems.add(this);
+    }
+
+    // Recorded on the NPC it is used on
+    public void useOn(NPC target) {
+        target.usedItems.add(this);
+    }
+
+    // Recorded on the item it is used on
+    public void useOn(Item target) {
+        target.usedItems.add(this);
+    }
+
+    // Dropping takes the item out of the inventory
+    public void drop() {
+        GameWorld.inventory.remove(this);
     }
 }

@@ -8,17 +8,28 @@ import java.util.List;
 import net.runelite.api.coords.WorldPoint;
 import standin.GameWorld;
 
-public class NPC {
+public class NPC implements Locatable {
+    private final int id;
     private final String name;
     private final WorldPoint tile;
     private final List<String> actions;
     public final List<String> interactions = new ArrayList<>();
+    public final List<Item> usedItems = new ArrayList<>();
     public boolean dead;
 
     public NPC(String name, WorldPoint tile, String... actions) {
+        this(-1, name, tile, actions);
+    }
+
+    public NPC(int id, String name, WorldPoint tile, String... actions) {
+        this.id = id;
         this.name = name;
         this.tile = tile;
         this.actions = Arrays.asList(actions);
+    }
+
+    public int getId() {
+        return id;
     }
 
     public String getName() {
@@ -41,5 +52,12 @@ public class NPC {
     public void interact(String action) {
         interactions.add(action);
         GameWorld.interacting = this;
+    }
+
+    // Interacts with the action at that index; an NPC without one is not interacted with
+    public void interact(int index) {
+        if (index >= 0 && index < actions.size()) {
+            interact(actions.get(index));
+        }
     }
 }

@@ -20,6 +20,14 @@ public class Player {
         return this == GameWorld.localPlayer ? GameWorld.animation : -1;
     }
 
+    public boolean isAnimating() {
+        return getAnimation() != -1;
+    }
+
+    public boolean isMoving() {
+        return this == GameWorld.localPlayer && GameWorld.moving;
+    }
+
     public NPC getInteracting() {
         return this == GameWorld.localPlayer ? GameWorld.interacting : null;
     }

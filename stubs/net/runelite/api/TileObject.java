@@ -8,15 +8,26 @@ import java.util.List;
 import net.runelite.api.coords.WorldPoint;
 
 public class TileObject {
+    private final int id;
     private final String name;
     private final WorldPoint tile;
     private final List<String> actions;
     public final List<String> interactions = new ArrayList<>();
+    public final List<Item> usedItems = new ArrayList<>();
 
     public TileObject(String name, WorldPoint tile, String... actions) {
+        this(-1, name, tile, actions);
+    }
+
+    public TileObject(int id, String name, WorldPoint tile, String... actions) {
+        this.id = id;
         this.name = name;
         this.tile = tile;
         this.actions = Arrays.asList(actions);
+    }
+
+    public int getId() {
+        return id;
     }
 
     public String getName() {

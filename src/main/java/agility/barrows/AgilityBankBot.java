@@ -1276,7 +1276,7 @@ public class AgilityBankBot implements BarrowsTask {
     private static boolean hasRequiredItems() {
         if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), constants[37])) {
             int tmp;
-            if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[25]) ? 1 : 0) && isNonZero(Inventory.contains(constants[23]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(strings[constants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(strings[constants[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemFilters.requiredGear) ? 1 : 0) || isNonZero(Equipment.contains(ItemFilters.requiredGear) ? 1 : 0))) {
+            if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[25]) ? 1 : 0) && isNonZero(Inventory.contains(constants[23]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(strings[constants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(strings[constants[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(BankItemRequirements.tombIdsA) ? 1 : 0) || isNonZero(Equipment.contains(BankItemRequirements.tombIdsA) ? 1 : 0))) {
                 tmp = constants[1];
                 "".length();
                 if (null != null) {
@@ -1289,7 +1289,7 @@ public class AgilityBankBot implements BarrowsTask {
             return (tmp & 1) != 0;
         } else {
             int tmp;
-            if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[15]) ? 1 : 0) && isNonZero(Inventory.contains(constants[14]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(strings[constants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(strings[constants[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemFilters.requiredGear) ? 1 : 0) || isNonZero(Equipment.contains(ItemFilters.requiredGear) ? 1 : 0))) {
+            if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNonZero(Inventory.contains(constants[15]) ? 1 : 0) && isNonZero(Inventory.contains(constants[14]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(strings[constants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(strings[constants[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(BankItemRequirements.tombIdsA) ? 1 : 0) || isNonZero(Equipment.contains(BankItemRequirements.tombIdsA) ? 1 : 0))) {
                 tmp = constants[1];
                 "".length();
                 if (((15 + 100 - -57 + 6 ^ 134 + 47 - 167 + 137) & (128 + 89 - 29 + 37 ^ 190 + 49 - 162 + 119 ^ -" ".length())) != 0) {
@@ -1306,7 +1306,7 @@ public class AgilityBankBot implements BarrowsTask {
     public static void runBankingLoop() {
         if (isNonZero(needsSetup ? 1 : 0)) {
             AccBuilderBarrows.status = strings[constants[0]];
-            ItemBuyer.buy(bankItems);
+            GrandExchangeBot.loadOffers(bankItems);
             if (isLess(bankItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 needsSetup = constants[0] != 0;
@@ -1390,7 +1390,7 @@ public class AgilityBankBot implements BarrowsTask {
                                 BankActions.withdrawIfBanked(constants[14], constants[12]);
                                 BankActions.withdrawIfBanked(constants[21], constants[12]);
                                 BankActions.withdrawIfBanked(constants[15], constants[12]);
-                                BankActions.withdrawEach(ItemFilters.requiredGear, constants[1]);
+                                BankActions.withdrawEach(BankItemRequirements.tombIdsA, constants[1]);
                                 BankActions.withdrawIfBanked(constants[27], constants[1]);
                                 BankActions.withdrawIfBanked(constants[19], constants[2]);
                                 BankActions.withdrawIfBanked(constants[23], constants[38]);
@@ -1399,7 +1399,7 @@ public class AgilityBankBot implements BarrowsTask {
                                 BankActions.withdrawIfBanked(constants[13], constants[12]);
                                 BankActions.withdrawIfBanked(constants[21], constants[12]);
                                 BankActions.withdrawIfBanked(constants[25], constants[12]);
-                                BankActions.withdrawEach(ItemFilters.requiredGear, constants[1]);
+                                BankActions.withdrawEach(BankItemRequirements.tombIdsA, constants[1]);
                                 BankActions.withdrawIfBanked(constants[27], constants[1]);
                                 BankActions.withdrawIfBanked(constants[19], constants[24]);
                                 BankActions.withdrawIfBanked(constants[23], constants[12]);

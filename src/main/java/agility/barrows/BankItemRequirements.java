@@ -143,19 +143,12 @@ public class BankItemRequirements implements BarrowsTask {
 	public static final int[] tombIdsB;
 	public static final int[] tombIdsC;
 
-	public static final WorldArea bossArea;
-
 	private static final WorldPoint northRoomPoint;
 	private static final WorldPoint southRoomPoint;
 	private static final WorldPoint tunnelPoint;
 	private static final WorldPoint exitPoint;
 	private static final WorldPoint bridgePoint;
 	private static final WorldPoint midRoomPoint;
-	private static final WorldPoint westBankPoint;
-	private static final WorldPoint eastPassagePoint;
-	private static final WorldPoint southPassagePoint;
-	private static final WorldPoint lowPoint;
-	private static final WorldPoint westPassagePoint;
 
 	public static WorldArea chamberArea;
 
@@ -221,15 +214,15 @@ public class BankItemRequirements implements BarrowsTask {
 		tombIdsB = ids2;
 
 		// WorldArea(x, y, width, height, plane).
-		bossArea = new WorldArea(C[344], C[350], C[26], C[25], C[0]);
+		cryptArea = new WorldArea(C[344], C[350], C[26], C[25], C[0]);
 		// These six points form a grid: two x columns (C[351], C[346]) crossed with three y rows
 		// (C[352] to C[354]).
 		lowerSpot = new WorldPoint(C[351], C[352], C[0]);
 		coffinSpot = new WorldPoint(C[351], C[353], C[0]);
 		coffinCellPoint = new WorldPoint(C[351], C[354], C[0]);
-		tombPoint = new WorldPoint(C[346], C[354], C[0]);
+		finalCoffinPoint = new WorldPoint(C[346], C[354], C[0]);
 		sarcophagusPoint = new WorldPoint(C[346], C[353], C[0]);
-		gravePoint = new WorldPoint(C[346], C[352], C[0]);
+		graveCoffinPoint = new WorldPoint(C[346], C[352], C[0]);
 
 		final WorldPoint[] points = new WorldPoint[C[7]];
 		points[C[0]] = new WorldPoint(C[355], C[356], C[0]);
@@ -250,24 +243,24 @@ public class BankItemRequirements implements BarrowsTask {
 		midRoomPoint = new WorldPoint(C[379], C[380], C[0]);
 		// The only fixed point here on plane C[1] rather than C[0].
 		centerPoint = new WorldPoint(C[379], C[381], C[1]);
-		northWestPoint = new WorldPoint(C[363], C[382], C[0]);
+		descentPoint = new WorldPoint(C[363], C[382], C[0]);
 		eastBankPoint = new WorldPoint(C[383], C[384], C[0]);
 		northPassagePoint = new WorldPoint(C[365], C[385], C[0]);
-		westBankPoint = new WorldPoint(C[386], C[387], C[0]);
+		tombPoint = new WorldPoint(C[386], C[387], C[0]);
 		chestPoint = new WorldPoint(C[388], C[389], C[0]);
 		ladderPoint = new WorldPoint(C[390], C[391], C[0]);
 		portalPoint = new WorldPoint(C[392], C[393], C[0]);
 		safeSpot = new WorldPoint(C[394], C[395], C[0]);
 		doorPoint = new WorldPoint(C[396], C[397], C[0]);
-		eastPassagePoint = new WorldPoint(C[398], C[399], C[0]);
+		gatePoint = new WorldPoint(C[398], C[399], C[0]);
 		southPassagePointB = new WorldPoint(C[349], C[350], C[0]);
 		// These points reuse the y rows C[352] to C[354] from the grid above, on columns C[400]
 		// and C[398].
-		southPassagePoint = new WorldPoint(C[400], C[352], C[0]);
-		gatePoint = new WorldPoint(C[400], C[353], C[0]);
-		lowPoint = new WorldPoint(C[400], C[354], C[0]);
+		gravePoint = new WorldPoint(C[400], C[352], C[0]);
+		southEastPoint = new WorldPoint(C[400], C[353], C[0]);
+		northEastPoint = new WorldPoint(C[400], C[354], C[0]);
 		southWestPoint = new WorldPoint(C[398], C[354], C[0]);
-		westPassagePoint = new WorldPoint(C[398], C[353], C[0]);
+		northWestPoint = new WorldPoint(C[398], C[353], C[0]);
 		stairsPoint = new WorldPoint(C[398], C[352], C[0]);
 
 		bankItems = new ArrayList<>();
@@ -297,9 +290,9 @@ public class BankItemRequirements implements BarrowsTask {
 		pendingNpcNameC = stringConstants[C[405]];
 
 		spawnPoint = new WorldPoint(C[349], C[406], C[0]);
-		roomArea = new WorldArea(C[407], C[408], C[10], C[84], C[0]);
+		innerArea = new WorldArea(C[407], C[408], C[10], C[84], C[0]);
 		pathTarget = new WorldPoint(C[409], C[410], C[0]);
-		innerArea = new WorldArea(C[411], C[412], C[82], C[90], C[0]);
+		chestApproachArea = new WorldArea(C[411], C[412], C[82], C[90], C[0]);
 		walkAttempts = C[0];
 	}
 
@@ -443,7 +436,7 @@ public class BankItemRequirements implements BarrowsTask {
                             if (isNonZero(Bank.contains(karilsCrossbowSafety) ? 1 : 0)) {
                                 int[] karilsCrossbowSafety2 = new int[intConstants[1]];
                                 karilsCrossbowSafety2[intConstants[0]] = intConstants[16];
-                                // Same rule again, for intConstants[16], written as isLessThan. It
+                                // Same rule again, for intConstants[16], written as isLess. It
                                 // is the same test as !isAtLeast.
                                 if (isLess(Bank.getFirst(karilsCrossbowSafety2).getQuantity(), intConstants[11])) {
                                     collectRequiredItems();

@@ -218,14 +218,14 @@ public class BarrowsCookingScript implements BarrowsTask {
 
     public static void runTask() {
         if (lessThan(MiscUtils.getVarp(ints[0]), ints[1])) {
-            BarrowsBankTask.runCycle();
+            StartupRoutine.runCycle();
         }
         if (Skills.getLevel(Skill.COOKING) < ints[2] && equalTo(Integer.valueOf(MiscUtils.getVarp(ints[0])).intValue(), ints[1])) {
-            CookingBot.trainCooking();
+            CookingBot.tick();
         }
         if (atLeast(Skills.getLevel(Skill.COOKING), ints[2]) && equalTo(Integer.valueOf(MiscUtils.getVarp(ints[0])), ints[1])) {
             if (isNonZero(scanning ? 1 : 0)) {
-                GrandExchangeHelper.loadOffers(withdrawals);
+                GrandExchangeBot.loadOffers(withdrawals);
                 if (lessThan(withdrawals.size(), ints[3])) {
                     System.out.println(strings[ints[4]]);
                     scanning = ints[4] != 0;

@@ -85,10 +85,10 @@ public class FishingBankTask implements BarrowsTask {
     }
 
     public static void runTask() {
-        if (Skills.getLevel(Skill.FISHING) < 10) BankAndFishTask.trainFishing();
+        if (Skills.getLevel(Skill.FISHING) < 10) BankAndFishTask.runBankAndFishAlt();
         if (Skills.getLevel(Skill.FISHING) >= 10) {
             if (banking) {
-                BankScanner.processEntries(entries);
+                GrandExchangeBot.loadOffers(entries);
                 if (entries.size() < 1) {
                     System.out.println(strings[0]);
                     banking = false;

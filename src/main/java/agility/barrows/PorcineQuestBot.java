@@ -288,7 +288,7 @@ public class PorcineQuestBot implements BarrowsTask {
                             BankActions.withdrawIfBanked(intConstants[6], intConstants[14]);
                             BankActions.withdrawIfBanked(intConstants[7], intConstants[14]);
                             BankActions.withdrawIfBanked(intConstants[15], intConstants[14]);
-                            BankActions.withdrawEach(ConstantTable.equippableItem, intConstants[0]);
+                            BankActions.withdrawEach(TeleportItems.teleItem, intConstants[0]);
                             BankActions.withdrawIfBanked(intConstants[11], intConstants[4]);
                             BankActions.withdrawIfBanked(intConstants[13], intConstants[16]);
                         }
@@ -302,9 +302,9 @@ public class PorcineQuestBot implements BarrowsTask {
             }
             if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4])) {
-                    if (isNonZero(Inventory.contains(ConstantTable.equippableItem) ? 1 : 0)
-                            && isZero(Equipment.contains(ConstantTable.equippableItem) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.equippableItem).interact(stringConstants[intConstants[12]]);
+                    if (isNonZero(Inventory.contains(TeleportItems.teleItem) ? 1 : 0)
+                            && isZero(Equipment.contains(TeleportItems.teleItem) ? 1 : 0)) {
+                        Inventory.getFirst(TeleportItems.teleItem).interact(stringConstants[intConstants[12]]);
                     }
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();

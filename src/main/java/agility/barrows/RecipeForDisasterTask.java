@@ -389,10 +389,10 @@ public class RecipeForDisasterTask implements BarrowsTask {
 
     public static void runQuest() {
         if (isLess(MiscUtils.getVarp(intConstants[0]), intConstants[1])) {
-            BarrowsCookingScript.runStep();
+            BarrowsCookingScript.runTask();
         }
         if (isAtLeast(MiscUtils.getVarp(intConstants[0]), intConstants[1]) && isLess(MiscUtils.getVarp(intConstants[2]), intConstants[3])) {
-            FishingBankTask.runStep();
+            FishingBankTask.runTask();
         }
         if (!isAtLeast(Skills.getLevel(Skill.COOKING), intConstants[4]) || !(isAtLeast(MiscUtils.getVarp(intConstants[0]), intConstants[1]))) {
         } else if (!(isEqual(MiscUtils.getVarp(intConstants[2]), intConstants[3]))) {
@@ -525,7 +525,7 @@ public class RecipeForDisasterTask implements BarrowsTask {
                             stringConstants[intConstants[18]]
                     }))) {
                         AccBuilderBarrows.status = stringConstants[intConstants[20]];
-                        BarrowsCookingScript.reset();
+                        BarrowsCookingScript.approachChest();
                     }
                     if (isNotNull(NPCs.getNearest(new String[]{
                             stringConstants[intConstants[21]]
@@ -681,11 +681,11 @@ public class RecipeForDisasterTask implements BarrowsTask {
                                     stringConstants[intConstants[55]]
                             })))) {
                                 AccBuilderBarrows.status = stringConstants[intConstants[56]];
-                                BarrowsCookingScript.reset();
+                                BarrowsCookingScript.approachChest();
                             } else {
                                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestLocation2), intConstants[41])) { // 30
                                     AccBuilderBarrows.status = stringConstants[intConstants[56]];
-                                    BarrowsCookingScript.reset();
+                                    BarrowsCookingScript.approachChest();
                                 }
                             }
                         }

@@ -302,7 +302,7 @@ public class StartupRoutine implements BarrowsTask {
                                     return;
                                 }
                                 if (isNonZero(AccBuilderBarrows.active ? constants[1] : constants[0])) {
-                                    BankActions.withdrawEach(ConstantTable.tableSlotBl, constants[1]);
+                                    BankActions.withdrawEach(TeleportItems.teleItem, constants[1]);
                                 }
                                 if (isNonZero(MiscUtils.bankContainsAll(constants[7], constants[8], constants[9], constants[10]) ? constants[1] : constants[0])) {
                                     BankActions.withdrawAll(constants[7], constants[8], constants[9], constants[10]);

@@ -1,6 +1,8 @@
 /* Stand-in for the game client API: only the members this plug-in calls. */
 package net.runelite.api.coords;
 
+import net.runelite.api.Locatable;
+
 public class WorldArea {
     private final int x;
     private final int y;
@@ -20,8 +22,23 @@ public class WorldArea {
         this(corner.getX(), corner.getY(), width, height, corner.getPlane());
     }
 
+    // The area between two opposite corner tiles, both inside it, on the first corner's plane
+    public WorldArea(WorldPoint corner, WorldPoint opposite) {
+        this(Math.min(corner.getX(), opposite.getX()), Math.min(corner.getY(), opposite.getY()),
+                Math.abs(corner.getX() - opposite.getX()) + 1, Math.abs(corner.getY() - opposite.getY()) + 1, corner.getPlane());
+    }
+
     public boolean contains(WorldPoint point) {
         return point.getPlane() == plane && point.getX() >= x && point.getX() < x + width
                 && point.getY() >= y && point.getY() < y + height;
+    }
+
+    public boolean contains(Locatable locatable) {
+        return contains(locatable.getWorldLocation());
+    }
+
+    // The south-west corner tile
+    public WorldPoint toWorldPoint() {
+        return new WorldPoint(x, y, plane);
     }
 }

@@ -13,6 +13,7 @@ public class Widget {
     private final String text;
     private final boolean visible;
     public final List<String> interactions = new ArrayList<>();
+    public final List<Integer> actionIndexes = new ArrayList<>();
 
     // index is -1 for a widget that is no child's child
     public Widget(int group, int child, int index, String text, boolean visible) {
@@ -49,5 +50,10 @@ public class Widget {
 
     public void interact(String action) {
         interactions.add(action);
+    }
+
+    // Interacts with the action at that menu index; recorded by its index
+    public void interact(int index) {
+        actionIndexes.add(index);
     }
 }

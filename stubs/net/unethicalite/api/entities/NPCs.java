@@ -28,4 +28,12 @@ public class NPCs {
     public static NPC getNearest(String name) {
         return getNearest(npc -> Objects.equals(npc.getName(), name));
     }
+
+    public static NPC getNearest(String... names) {
+        return getNearest(npc -> Arrays.asList(names).contains(npc.getName()));
+    }
+
+    public static NPC getNearest(int... ids) {
+        return getNearest(npc -> Arrays.stream(ids).anyMatch(id -> npc.getId() == id));
+    }
 }

@@ -12,4 +12,8 @@ public class Skills {
     public static int getBoostedLevel(Skill skill) {
         return GameWorld.boostedLevels.get(skill);
     }
+
+    public static int getExperience(Skill skill) {
+        return GameWorld.experience.get(skill);
+    }
 }

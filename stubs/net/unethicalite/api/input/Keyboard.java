@@ -7,4 +7,8 @@ public class Keyboard {
     public static void sendSpace() {
         GameWorld.sentKeys.add(" ");
     }
+
+    public static void type(String text) {
+        GameWorld.sentKeys.add(text);
+    }
 }

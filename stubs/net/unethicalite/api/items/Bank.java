@@ -2,7 +2,9 @@
 package net.unethicalite.api.items;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Predicate;
 
 import net.runelite.api.Item;
@@ -11,7 +13,7 @@ import standin.GameWorld;
 // Deposits and withdrawals need the bank open, as they do in the client
 public class Bank {
     public enum WithdrawMode {
-        DEFAULT, NOTED
+        ITEM, NOTED, DEFAULT
     }
 
     public static boolean isOpen() {
@@ -26,8 +28,24 @@ public class Bank {
         return contains(item -> Items.hasId(item, ids));
     }
 
+    public static boolean contains(String... names) {
+        return contains(item -> Arrays.asList(names).contains(item.getName()));
+    }
+
     public static boolean contains(Predicate<Item> filter) {
         return GameWorld.bank.stream().anyMatch(filter);
+    }
+
+    public static Item getFirst(int... ids) {
+        return getFirst(item -> Items.hasId(item, ids));
+    }
+
+    public static Item getFirst(String... names) {
+        return getFirst(item -> Arrays.asList(names).contains(item.getName()));
+    }
+
+    public static Item getFirst(Predicate<Item> filter) {
+        return GameWorld.bank.stream().filter(filter).findFirst().orElse(null);
     }
 
     public static void withdraw(int id, int amount, WithdrawMode mode) {
@@ -40,6 +58,10 @@ public class Bank {
         GameWorld.bank.stream().filter(filter).findFirst().ifPresent(item -> withdraw(item.getId(), amount, mode));
     }
 
+    public static void withdraw(String name, int amount, WithdrawMode mode) {
+        withdraw(item -> Objects.equals(item.getName(), name), amount, mode);
+    }
+
     public static void withdrawAll(int id, WithdrawMode mode) {
         withdraw(id, Integer.MAX_VALUE, mode);
     }
@@ -50,6 +72,23 @@ public class Bank {
 
     public static void depositEquipment() {
         deposit(GameWorld.equipment);
+    }
+
+    public static void depositAll(String... names) {
+        if (isOpen()) {
+            for (Item item : new ArrayList<>(GameWorld.inventory)) {
+                if (Arrays.asList(names).contains(item.getName())) {
+                    GameWorld.move(GameWorld.inventory, GameWorld.bank, item.getId(), item.getQuantity());
+                }
+            }
+        }
+    }
+
+    public static void deposit(String name, int amount) {
+        if (isOpen()) {
+            GameWorld.inventory.stream().filter(item -> Objects.equals(item.getName(), name)).findFirst()
+                    .ifPresent(item -> GameWorld.move(GameWorld.inventory, GameWorld.bank, item.getId(), amount));
+        }
     }
 
     private static void deposit(List<Item> container) {

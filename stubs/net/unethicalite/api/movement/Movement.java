@@ -11,6 +11,14 @@ public class Movement {
         return GameWorld.runEnergy;
     }
 
+    public static boolean isRunEnabled() {
+        return GameWorld.runEnabled;
+    }
+
+    public static void toggleRun() {
+        GameWorld.runEnabled = !GameWorld.runEnabled;
+    }
+
     public static boolean walkTo(WorldPoint target) {
         GameWorld.playerTile = target;
         return true;

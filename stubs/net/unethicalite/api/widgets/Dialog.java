@@ -29,6 +29,10 @@ public class Dialog {
         return GameWorld.canContinueNpc;
     }
 
+    public static String getText() {
+        return GameWorld.dialogText;
+    }
+
     public static boolean isViewingOptions() {
         return !GameWorld.dialogOptions.isEmpty();
     }

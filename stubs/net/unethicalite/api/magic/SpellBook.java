@@ -1,0 +1,8 @@
+/* Stand-in for the game client API: only the members this plug-in calls. */
+package net.unethicalite.api.magic;
+
+public class SpellBook {
+    public enum Standard {
+        WATER_STRIKE, EARTH_STRIKE, FIRE_STRIKE
+    }
+}
