@@ -22,6 +22,7 @@ import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.widgets.Widget;
 import net.runelite.http.api.worlds.World;
+import net.unethicalite.api.game.Combat;
 import net.unethicalite.api.items.GrandExchange;
 import net.unethicalite.api.magic.SpellBook;
 import net.unethicalite.api.widgets.Tab;
@@ -29,13 +30,19 @@ import net.unethicalite.api.widgets.Tab;
 public class GameWorld {
     public static GameState state;
     public static WorldPoint playerTile;
+    // South-west tile of the loaded scene, which local points count from
+    public static WorldPoint sceneBase;
     public static final Player localPlayer = new Player(null);
     public static final List<Player> otherPlayers = new ArrayList<>();
     public static int animation;
     public static NPC interacting;
+    public static int healthRatio;
+    public static Combat.AttackStyle attackStyle;
     public static int runEnergy;
     public static boolean runEnabled;
     public static boolean moving;
+    // The Wilderness level at the player's tile, 0 outside it
+    public static int wildernessLevel;
     public static final Map<Skill, Integer> levels = new HashMap<>();
     public static final Map<Skill, Integer> boostedLevels = new HashMap<>();
     public static final Map<Skill, Integer> experience = new HashMap<>();
@@ -45,6 +52,8 @@ public class GameWorld {
     public static final List<Item> bank = new ArrayList<>();
     public static final List<Item> equipment = new ArrayList<>();
     public static boolean bankOpen;
+    public static boolean shopOpen;
+    public static final List<Item> shop = new ArrayList<>();
     public static final List<NPC> npcs = new ArrayList<>();
     public static final List<TileObject> objects = new ArrayList<>();
     public static final List<TileItem> tileItems = new ArrayList<>();
@@ -54,6 +63,7 @@ public class GameWorld {
     public static boolean canContinue;
     public static boolean canContinueNpc;
     public static boolean enterInputOpen;
+    public static boolean canLevelUpContinue;
     public static final List<Widget> dialogOptions = new ArrayList<>();
     public static final List<String> chosenOptions = new ArrayList<>();
     public static String dialogText;
@@ -88,12 +98,16 @@ public class GameWorld {
     public static void reset() {
         state = GameState.LOGGED_IN;
         playerTile = new WorldPoint(3222, 3218, 0);
+        sceneBase = new WorldPoint(3168, 3168, 0);
         otherPlayers.clear();
         animation = -1;
         interacting = null;
+        healthRatio = -1;
+        attackStyle = Combat.AttackStyle.FIRST;
         runEnergy = 100;
         runEnabled = false;
         moving = false;
+        wildernessLevel = 0;
         for (Skill skill : Skill.values()) {
             int level = skill == Skill.HITPOINTS ? 10 : 1;
             levels.put(skill, level);
@@ -106,6 +120,8 @@ public class GameWorld {
         bank.clear();
         equipment.clear();
         bankOpen = false;
+        shopOpen = false;
+        shop.clear();
         npcs.clear();
         objects.clear();
         tileItems.clear();
@@ -114,6 +130,7 @@ public class GameWorld {
         canContinue = false;
         canContinueNpc = false;
         enterInputOpen = false;
+        canLevelUpContinue = false;
         dialogOptions.clear();
         chosenOptions.clear();
         dialogText = "";

@@ -7,11 +7,15 @@ import java.util.List;
 import standin.GameWorld;
 
 public class Client {
-    // Each menu action sent through interact: {identifier, opcode, param0, param1, x, y}
+    // Each menu action sent through interact or invokeMenuAction: {identifier, opcode, param0, param1, x, y}
     public final List<int[]> menuActions = new ArrayList<>();
 
     public int getVarbitValue(int varbit) {
         return GameWorld.varbits.getOrDefault(varbit, 0);
+    }
+
+    public int getVar(int varbit) {
+        return getVarbitValue(varbit);
     }
 
     public int getVarpValue(int varp) {
@@ -45,6 +49,11 @@ public class Client {
 
     public void interact(int identifier, int opcode, int param0, int param1, int x, int y) {
         menuActions.add(new int[]{identifier, opcode, param0, param1, x, y});
+    }
+
+    // Sent with no click point: x and y are -1
+    public void invokeMenuAction(String option, String target, int identifier, int opcode, int param0, int param1) {
+        interact(identifier, opcode, param0, param1, -1, -1);
     }
 
     public boolean isItemDefinitionCached(int id) {

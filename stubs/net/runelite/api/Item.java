@@ -46,6 +46,13 @@ public class Item {
         interactions.add(action);
     }
 
+    // Interacts with the action at that index; an item without one is not interacted with
+    public void interact(int index) {
+        if (index >= 0 && index < actions.size()) {
+            interact(actions.get(index));
+        }
+    }
+
     // Recorded on the object it is used on
     public void useOn(TileObject target) {
         target.usedItems.add(this);

@@ -2,7 +2,8 @@
 package net.runelite.api;
 
 public enum MenuAction {
-    WALK(23);
+    WALK(23),
+    CC_OP(57);
 
     private final int id;
 

@@ -16,6 +16,8 @@ public class NPC implements Locatable {
     public final List<String> interactions = new ArrayList<>();
     public final List<Item> usedItems = new ArrayList<>();
     public boolean dead;
+    // The player this NPC targets, or null
+    public Player interacting;
 
     public NPC(String name, WorldPoint tile, String... actions) {
         this(-1, name, tile, actions);
@@ -46,6 +48,10 @@ public class NPC implements Locatable {
 
     public boolean isDead() {
         return dead;
+    }
+
+    public Player getInteracting() {
+        return interacting;
     }
 
     // The player then interacts with this NPC

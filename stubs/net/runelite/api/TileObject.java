@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.runelite.api.coords.WorldPoint;
 
-public class TileObject {
+public class TileObject implements Locatable {
     private final int id;
     private final String name;
     private final WorldPoint tile;
@@ -44,5 +44,12 @@ public class TileObject {
 
     public void interact(String action) {
         interactions.add(action);
+    }
+
+    // Interacts with the action at that index; an object without one is not interacted with
+    public void interact(int index) {
+        if (index >= 0 && index < actions.size()) {
+            interact(actions.get(index));
+        }
     }
 }

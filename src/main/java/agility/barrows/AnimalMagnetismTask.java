@@ -98,7 +98,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
             if (MiscUtils.getVarp(65) < 10)
             {
                 statusText = decodedStrings[1];
-                StarterQuestTask.run();
+                BankItemRequirements.runBarrowsLoop();
             }
 
             if (MiscUtils.getVarp(65) == 10
@@ -151,7 +151,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                 // Reset the sub-task stage once
                 if (stepCounter < 1)
                 {
-                    BarrowsTask3.stage = 0;
+                    BarrowsTask3.walkAttempts = 0;
                     stepCounter += 1;
                 }
                 BarrowsAccountBuilder.runCycle();
@@ -177,7 +177,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                     && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < 60)
                 {
                     statusText = decodedStrings[8];
-                    RecipeForDisasterTask.execute5();
+                    RecipeForDisasterTask.runQuest();
                 }
 
                 if (MiscUtils.getVarp(1010) >= 2076

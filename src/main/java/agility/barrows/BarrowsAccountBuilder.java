@@ -305,7 +305,7 @@ public class BarrowsAccountBuilder implements BarrowsTask
     public static void runCycle() {
         if (isNonZero(BarrowsAccountBuilder.running ? 1 : 0)) {
             AccBuilderBarrows.status = BarrowsAccountBuilder.stringTable[BarrowsAccountBuilder.intConstants[0]];
-            Restocker.restock(BarrowsAccountBuilder.withdrawList);
+            GrandExchangeBot.loadOffers(BarrowsAccountBuilder.withdrawList);
             if (isBelow(BarrowsAccountBuilder.withdrawList.size(), BarrowsAccountBuilder.intConstants[1])) {
                 System.out.println(BarrowsAccountBuilder.stringTable[BarrowsAccountBuilder.intConstants[1]]);
                 BarrowsAccountBuilder.running = (BarrowsAccountBuilder.intConstants[0] != 0);
@@ -370,7 +370,7 @@ public class BarrowsAccountBuilder implements BarrowsTask
             if (isNonZero(hasKitInInventory() ? 1 : 0)) {
                 useInventoryItems();
                 if (isBelow(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[27])) {
-                    LowLevelTrainer.train();
+                    BarrowsRoutine.execute();
                 }
                 if (isAtLeast(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[27])) {
                     final TileItem nearest2 = TileItems.getNearest(item -> intsEqual(item.getId(), BarrowsAccountBuilder.intConstants[16]) && isAtLeast(item.getQuantity(), BarrowsAccountBuilder.intConstants[42]));
@@ -378,7 +378,7 @@ public class BarrowsAccountBuilder implements BarrowsTask
                         nearest2.interact(BarrowsAccountBuilder.stringTable[BarrowsAccountBuilder.intConstants[5]]);
                         Time.sleepTicks(BarrowsAccountBuilder.intConstants[6]);
                     }
-                    RangedTrainer.train();
+                    BarrowsTask3.runFightStep();
                 }
             }
         }

@@ -191,7 +191,7 @@ public class BarrowsAccountTask implements BarrowsTask
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), intConstants[19])
                         && isAtLeast(Skills.getLevel(Skill.STRENGTH), intConstants[19]))
                 {
-                    BarrowsTask2.runRoutine();
+                    BarrowsTask2.bankRoutine();
                 }
             }
         }

@@ -111,7 +111,7 @@ public class BarrowsRoutine {
         final WorldArea tunnelEntranceArea = new WorldArea(BarrowsRoutine.intConstants[0], BarrowsRoutine.intConstants[1], BarrowsRoutine.intConstants[2], BarrowsRoutine.intConstants[3], BarrowsRoutine.intConstants[4]);
         final WorldPoint tunnelEntranceTile = new WorldPoint(BarrowsRoutine.intConstants[5], BarrowsRoutine.intConstants[6], BarrowsRoutine.intConstants[4]);
         final WorldPoint brotherTile = new WorldPoint(BarrowsRoutine.intConstants[7], BarrowsRoutine.intConstants[8], BarrowsRoutine.intConstants[4]);
-        MiscUtils.ensureSpecialTab();
+        MiscUtils.enableAutoRetaliate();
         if (!tunnelEntranceArea.contains(Players.getLocal().getWorldLocation())) {
             final WorldPoint doorTileOuter = new WorldPoint(BarrowsRoutine.intConstants[9], BarrowsRoutine.intConstants[10], BarrowsRoutine.intConstants[4]);
             final WorldPoint doorTileInner = new WorldPoint(BarrowsRoutine.intConstants[9], BarrowsRoutine.intConstants[11], BarrowsRoutine.intConstants[4]);

@@ -110,7 +110,7 @@ public class GoalRotator implements BarrowsTask {
                     Time.sleep(goals.get(0).execute());
                     Time.sleep(MiscUtils.random(50, 80));
                 }
-                MiscUtils.fightLoop();
+                MiscUtils.runNpcDialogue();
             }
         }
     }

@@ -86,7 +86,7 @@ public class MagicBankBot implements BarrowsTask {
     public static void runLoop() {
         if (running) {
             AccBuilderBarrows.status = strings[0];
-            SupplyBuyer.scan(requests);
+            GrandExchangeBot.loadOffers(requests);
             if (requests.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
@@ -114,8 +114,8 @@ public class MagicBankBot implements BarrowsTask {
                             Time.sleepTicks(4);
                             "".length();
                         }
-                        while (Skills.getLevel(Skill.MAGIC) < 55 && !GearSetup.isComplete()) {
-                            GearSetup.process();
+                        while (Skills.getLevel(Skill.MAGIC) < 55 && !BankTaskRunner.hasEquipmentKeyItems()) {
+                            BankTaskRunner.runBankTasks();
                             Time.sleepTicks(1);
                             "".length();
                             "".length();
@@ -267,7 +267,7 @@ public class MagicBankBot implements BarrowsTask {
                         "".length();
                     }
                     if (GrandExchange.isOpen()) {
-                        SupplyBuyer.dismissGrandExchange();
+                        GrandExchangeBot.clickWidget();
                     }
                     final Item natureRune = Inventory.getFirst(561);
                     final Item magicLvlStaff = Inventory.getFirst(63);

@@ -54,7 +54,7 @@ public class PrayerBankRunner implements BarrowsTask {
     }
 
     @Override
-    public int loop() {
+    public int execute() {
         try {
             execute3();
         } catch (Exception e) {

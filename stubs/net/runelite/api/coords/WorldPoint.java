@@ -1,6 +1,8 @@
 /* Stand-in for the game client API: only the members this plug-in calls. */
 package net.runelite.api.coords;
 
+import net.runelite.api.Locatable;
+
 public class WorldPoint {
     private final int x;
     private final int y;
@@ -34,6 +36,10 @@ public class WorldPoint {
             return Integer.MAX_VALUE;
         }
         return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
+    }
+
+    public int distanceTo(Locatable other) {
+        return distanceTo(other.getWorldLocation());
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.Point;
+import standin.GameWorld;
 
 public class Widget {
     private final int group;
@@ -34,6 +35,12 @@ public class Widget {
 
     public int getIndex() {
         return index;
+    }
+
+    // The child at that index is the widget of the same group and child with that index, if the world holds it
+    public Widget getChild(int index) {
+        return GameWorld.widgets.stream().filter(widget -> widget.group == group && widget.child == child && widget.index == index)
+                .findFirst().orElse(null);
     }
 
     public String getText() {

@@ -3,6 +3,8 @@ package net.unethicalite.api.entities;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import net.runelite.api.Player;
 import net.unethicalite.client.Static;
@@ -17,5 +19,9 @@ public class Players {
         List<Player> players = new ArrayList<>(GameWorld.otherPlayers);
         players.add(0, GameWorld.localPlayer);
         return players;
+    }
+
+    public static List<Player> getAll(Predicate<Player> filter) {
+        return getAll().stream().filter(filter).collect(Collectors.toList());
     }
 }

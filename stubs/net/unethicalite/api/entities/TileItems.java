@@ -17,7 +17,7 @@ public class TileItems {
         return getNearest(item -> Arrays.stream(ids).anyMatch(id -> item.getId() == id));
     }
 
-    private static TileItem getNearest(Predicate<TileItem> filter) {
+    public static TileItem getNearest(Predicate<TileItem> filter) {
         return GameWorld.tileItems.stream().filter(filter)
                 .min(Comparator.comparingInt(item -> item.getWorldLocation().distanceTo(GameWorld.playerTile))).orElse(null);
     }

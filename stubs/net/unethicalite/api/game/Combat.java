@@ -5,6 +5,18 @@ import net.runelite.api.Skill;
 import standin.GameWorld;
 
 public class Combat {
+    public enum AttackStyle {
+        FIRST, SECOND, THIRD, FOURTH
+    }
+
+    public static AttackStyle getAttackStyle() {
+        return GameWorld.attackStyle;
+    }
+
+    public static void setAttackStyle(AttackStyle style) {
+        GameWorld.attackStyle = style;
+    }
+
     // Hitpoints level minus current hitpoints
     public static int getMissingHealth() {
         return GameWorld.levels.get(Skill.HITPOINTS) - GameWorld.boostedLevels.get(Skill.HITPOINTS);

@@ -8,4 +8,8 @@ public class Game {
     public static GameState getState() {
         return GameWorld.state;
     }
+
+    public static int getWildyLevel() {
+        return GameWorld.wildernessLevel;
+    }
 }

@@ -25,6 +25,10 @@ public class Inventory {
         return GameWorld.inventory.size() >= 28;
     }
 
+    public static int getFreeSlots() {
+        return 28 - GameWorld.inventory.size();
+    }
+
     public static boolean contains(int... ids) {
         return getFirst(ids) != null;
     }

@@ -1,6 +1,7 @@
 /* Stand-in for the game client API: only the members this plug-in calls. */
 package net.unethicalite.api.movement;
 
+import net.runelite.api.Locatable;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import standin.GameWorld;
@@ -22,6 +23,10 @@ public class Movement {
     public static boolean walkTo(WorldPoint target) {
         GameWorld.playerTile = target;
         return true;
+    }
+
+    public static boolean walkTo(Locatable target) {
+        return walkTo(target.getWorldLocation());
     }
 
     public static boolean walkTo(BankLocation bank) {

@@ -29,6 +29,11 @@ public class Dialog {
         return GameWorld.canContinueNpc;
     }
 
+    // The continue button of a level-up message
+    public static boolean canLevelUpContinue() {
+        return GameWorld.canLevelUpContinue;
+    }
+
     public static String getText() {
         return GameWorld.dialogText;
     }
@@ -53,6 +58,16 @@ public class Dialog {
         if (GameWorld.dialogOptions.isEmpty()) {
             GameWorld.dialogOpen = false;
         }
+    }
+
+    // Picks the option at that place on screen, counted from 1 as the number keys do; the dialog then ends
+    public static boolean chooseOption(int index) {
+        if (index < 1 || index > GameWorld.dialogOptions.size()) {
+            return false;
+        }
+        GameWorld.chosenOptions.add(GameWorld.dialogOptions.get(index - 1).getText());
+        close();
+        return true;
     }
 
     // Picks the first option whose text holds one of the given texts; the dialog then ends

@@ -1,6 +1,6 @@
 package gg.normetro.account;
 
-import agility.barrows.MiscUtils;
+import agility.barrows.GoalRotator;
 
 import com.google.inject.Inject;
 import com.google.inject.Provides;
@@ -57,12 +57,14 @@ public class AccBuilderBarrows extends Plugin {
         overlayManager.remove(infoBox);
     }
 
-    // One pass of the plug-in's loop, run by the client until the plug-in stops; returns the sleep before the next pass
+    private final GoalRotator goalRotator = new GoalRotator();
+
+    // One pass of the plug-in's loop, run by the client until the plug-in stops; returns the sleep before the next pass.
+    // The goal rotator runs its goals until the plug-in is paused or stopped.
     public int loop() {
         if (paused || Game.getState() != GameState.LOGGED_IN) {
             return 1000;
         }
-        MiscUtils.handleDialogs();
-        return 600;
+        return goalRotator.execute();
     }
 }

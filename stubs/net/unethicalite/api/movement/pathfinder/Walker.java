@@ -2,6 +2,7 @@
 package net.unethicalite.api.movement.pathfinder;
 
 import java.util.List;
+import java.util.Map;
 
 import net.runelite.api.coords.WorldPoint;
 import standin.GameWorld;
@@ -14,5 +15,9 @@ public class Walker {
         }
         GameWorld.playerTile = path.get(path.size() - 1);
         return true;
+    }
+
+    public static boolean walkAlong(List<WorldPoint> path, Map<WorldPoint, ?> transports) {
+        return stepAlong(path);
     }
 }
