@@ -11,21 +11,24 @@ import net.runelite.api.coords.WorldPoint;
 import standin.GameWorld;
 
 public class TileObjects {
-    public static TileObject getNearest(String name) {
-        return getNearest(GameWorld.playerTile, name);
-    }
-
     public static TileObject getNearest(String... names) {
         return getNearest(object -> Arrays.asList(names).contains(object.getName()));
     }
 
     public static TileObject getNearest(int... ids) {
-        return getNearest(object -> Arrays.stream(ids).anyMatch(id -> object.getId() == id));
+        return getNearest(GameWorld.playerTile, ids);
     }
 
     public static TileObject getNearest(Predicate<TileObject> filter) {
-        return GameWorld.objects.stream().filter(filter)
-                .min(Comparator.comparingInt(object -> object.getWorldLocation().distanceTo(GameWorld.playerTile))).orElse(null);
+        return nearest(GameWorld.playerTile, filter);
+    }
+
+    public static TileObject getNearest(WorldPoint to, String name) {
+        return nearest(to, object -> Objects.equals(object.getName(), name));
+    }
+
+    public static TileObject getNearest(WorldPoint to, int... ids) {
+        return nearest(to, object -> Arrays.stream(ids).anyMatch(id -> object.getId() == id));
     }
 
     // The object with the id that stands on the tile
@@ -34,13 +37,8 @@ public class TileObjects {
                 .findFirst().orElse(null);
     }
 
-    public static TileObject getNearest(WorldPoint to, String name) {
-        return GameWorld.objects.stream().filter(object -> Objects.equals(object.getName(), name))
-                .min(Comparator.comparingInt(object -> object.getWorldLocation().distanceTo(to))).orElse(null);
-    }
-
-    public static TileObject getNearest(WorldPoint to, int... ids) {
-        return GameWorld.objects.stream().filter(object -> Arrays.stream(ids).anyMatch(id -> object.getId() == id))
+    private static TileObject nearest(WorldPoint to, Predicate<TileObject> filter) {
+        return GameWorld.objects.stream().filter(filter)
                 .min(Comparator.comparingInt(object -> object.getWorldLocation().distanceTo(to))).orElse(null);
     }
 }

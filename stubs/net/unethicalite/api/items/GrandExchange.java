@@ -35,10 +35,6 @@ public class GrandExchange {
         public int getPrice() {
             return price;
         }
-
-        public boolean isBuy() {
-            return buy;
-        }
     }
 
     public static boolean isOpen() {

@@ -17,14 +17,6 @@ public class LineComponent implements LayoutableRenderableEntity {
         return new Builder();
     }
 
-    public String getLeft() {
-        return left;
-    }
-
-    public String getRight() {
-        return right;
-    }
-
     @Override
     public int render(Graphics2D graphics, int y) {
         int height = graphics.getFontMetrics().getHeight();
