@@ -1,55 +1,22 @@
 /* Stand-in for the game client API: only the members this plug-in calls. */
 package net.runelite.api;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 import net.runelite.api.coords.WorldPoint;
+import standin.Entity;
 
-public class TileObject implements Locatable {
-    private final int id;
-    private final String name;
+public class TileObject extends Entity implements Locatable {
     private final WorldPoint tile;
-    private final List<String> actions;
-    public final List<String> interactions = new ArrayList<>();
-    public final List<Item> usedItems = new ArrayList<>();
 
     public TileObject(String name, WorldPoint tile, String... actions) {
         this(-1, name, tile, actions);
     }
 
     public TileObject(int id, String name, WorldPoint tile, String... actions) {
-        this.id = id;
-        this.name = name;
+        super(id, name, actions);
         this.tile = tile;
-        this.actions = Arrays.asList(actions);
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public WorldPoint getWorldLocation() {
         return tile;
-    }
-
-    public boolean hasAction(String... names) {
-        return Arrays.stream(names).anyMatch(actions::contains);
-    }
-
-    public void interact(String action) {
-        interactions.add(action);
-    }
-
-    // Interacts with the action at that index; an object without one is not interacted with
-    public void interact(int index) {
-        if (index >= 0 && index < actions.size()) {
-            interact(actions.get(index));
-        }
     }
 }
