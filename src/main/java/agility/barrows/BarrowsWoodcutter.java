@@ -78,10 +78,10 @@ public class BarrowsWoodcutter implements BarrowsTask {
 
     public static void runTask() {
         if (isNonZero(finished ? 1 : 0)) {
-            AccBuilderBarrows.status = strs[0];
+            AccBuilderBarrows.status = strs[nums[0]];
             GrandExchangeBot.loadOffers(bankRequirements);
             if (isBelow(bankRequirements.size(), nums[1])) {
-                System.out.println(strs[1]);
+                System.out.println(strs[nums[1]]);
                 finished = nums[0] != 0 ? true : false;
             }
         }
@@ -91,18 +91,18 @@ public class BarrowsWoodcutter implements BarrowsTask {
             if (isZero(hasRequiredAxe() ? 1 : 0) || isPositive(Inventory.getCount(new int[]{nums[2]}))) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderBarrows.status = strs[3];
+                    AccBuilderBarrows.status = strs[nums[3]];
                     BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest)) {
                     if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderBarrows.status = strs[4];
+                            AccBuilderBarrows.status = strs[nums[4]];
                             BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), nums[5]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderBarrows.status = strs[6];
+                            AccBuilderBarrows.status = strs[nums[6]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(nums[6]);
@@ -113,31 +113,31 @@ public class BarrowsWoodcutter implements BarrowsTask {
                             }
                             if ((isZero(Bank.contains(new int[]{nums[7]}) ? 1 : 0) && !isAtLeast(Inventory.getCount(new int[]{nums[7]}), nums[1]))) {
                                 addMissingItems();
-                                System.out.println(strs[12]);
+                                System.out.println(strs[nums[12]]);
                                 finished = nums[1] != 0 ? true : false;
                                 return;
                             }
                             if ((isZero(Bank.contains(new int[]{nums[8]}) ? 1 : 0) && !isAtLeast(Inventory.getCount(new int[]{nums[8]}), nums[1]))) {
                                 addMissingItems();
-                                System.out.println(strs[12]);
+                                System.out.println(strs[nums[12]]);
                                 finished = nums[1] != 0 ? true : false;
                                 return;
                             }
                             if ((isZero(Bank.contains(new int[]{nums[9]}) ? 1 : 0) && !isAtLeast(Inventory.getCount(new int[]{nums[9]}), nums[1]))) {
                                 addMissingItems();
-                                System.out.println(strs[12]);
+                                System.out.println(strs[nums[12]]);
                                 finished = nums[1] != 0 ? true : false;
                                 return;
                             }
                             if ((isZero(Bank.contains(new int[]{nums[10]}) ? 1 : 0) && !isAtLeast(Inventory.getCount(new int[]{nums[10]}), nums[1]))) {
                                 addMissingItems();
-                                System.out.println(strs[12]);
+                                System.out.println(strs[nums[12]]);
                                 finished = nums[1] != 0 ? true : false;
                                 return;
                             }
                             if ((isZero(Bank.contains(new int[]{nums[11]}) ? 1 : 0) && isBelow(Inventory.getCount(new int[]{nums[11]}), nums[1]))) {
                                 addMissingItems();
-                                System.out.println(strs[12]);
+                                System.out.println(strs[nums[12]]);
                                 finished = nums[1] != 0 ? true : false;
                                 return;
                             }
@@ -172,42 +172,42 @@ public class BarrowsWoodcutter implements BarrowsTask {
             }
             if (isNonZero(hasRequiredAxe() ? 1 : 0)) {
                 if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-                    AccBuilderBarrows.status = strs[13];
-                    System.out.println(strs[14]);
+                    AccBuilderBarrows.status = strs[nums[13]];
+                    System.out.println(strs[nums[14]]);
                     Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
                 }
 
                 if (isZero(Inventory.isFull() ? 1 : 0)) {
                     if (isBelow(Skills.getLevel(Skill.WOODCUTTING), nums[15])) {
                         if (isZero(westTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderBarrows.status = strs[16];
+                            AccBuilderBarrows.status = strs[nums[16]];
                             Movement.walkTo(westTreeArea.toWorldPoint());
                             Time.sleepTicks(nums[6]);
                         }
                         if (isNonZero(westTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderBarrows.status = strs[17];
+                            AccBuilderBarrows.status = strs[nums[17]];
                             TileObject nearest = TileObjects.getNearest(Players.getLocal().getWorldLocation(), westTreeObjectIds);
 
                             if ((isZero(Players.getLocal().isAnimating() ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0)) && isNotNull(nearest)) {
-                                System.out.println(strs[18]);
-                                nearest.interact(strs[19]);
+                                System.out.println(strs[nums[18]]);
+                                nearest.interact(strs[nums[19]]);
                                 Time.sleepTicks(nums[4]);
                             }
                         }
                     }
                     if (isAtLeast(Skills.getLevel(Skill.WOODCUTTING), nums[15])) {
                         if (isZero(eastTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderBarrows.status = strs[20];
+                            AccBuilderBarrows.status = strs[nums[20]];
                             Movement.walkTo(eastTreeSpot);
                             Time.sleepTicks(nums[6]);
                         }
 
                         if (isNonZero(eastTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderBarrows.status = strs[21];
+                            AccBuilderBarrows.status = strs[nums[21]];
                             TileObject nearest = TileObjects.getNearest(Players.getLocal().getWorldLocation(), eastTreeObjectIds);
                             if ((isZero(Players.getLocal().isAnimating() ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0)) && isNotNull(nearest)) {
-                                System.out.println(strs[22]);
-                                nearest.interact(strs[15]);
+                                System.out.println(strs[nums[22]]);
+                                nearest.interact(strs[nums[15]]);
                                 Time.sleepTicks(nums[4]);
                             }
                         }
@@ -238,7 +238,7 @@ public class BarrowsWoodcutter implements BarrowsTask {
             IntTriple requirement = new IntTriple(nums[11], nums[1], nums[28]);
             bankRequirements.add(requirement);
         }
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strs[36])) ? 1 : 0)) {
+        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strs[nums[36]])) ? 1 : 0)) {
             IntTriple requirement = new IntTriple(nums[29], nums[12], nums[28]);
             bankRequirements.add(requirement);
         }
@@ -255,7 +255,7 @@ public class BarrowsWoodcutter implements BarrowsTask {
 
     @Override
     public String getName() {
-        return strs[34];
+        return strs[nums[34]];
     }
 
     private static boolean isPositive(int value) {
