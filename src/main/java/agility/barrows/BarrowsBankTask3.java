@@ -656,7 +656,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         Time.sleepTicks(BarrowsBankTask3.intTable[13]);
                         "".length();
                     }
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[5]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[5]];
                     Movement.walkTo(BarrowsBankTask3.brotherPointB);
                     "".length();
                     Time.sleepTicks(BarrowsBankTask3.intTable[2]);
@@ -670,7 +670,7 @@ public class BarrowsBankTask3 implements BarrowsTask
             }
             if (isPositive(MiscUtils.getVarp(BarrowsBankTask3.intTable[3]))) {
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[15])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[16]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[16]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointC), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointC);
                         "".length();
@@ -685,7 +685,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[20])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[21]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[21]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointC), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointC);
                         "".length();
@@ -700,7 +700,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[23])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[13]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[13]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
                         "".length();
@@ -715,7 +715,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[25])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[17]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[17]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
                         "".length();
@@ -730,7 +730,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[27])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[9]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[9]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
                         "".length();
@@ -745,7 +745,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[29])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[30]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[30]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
                         "".length();
@@ -760,7 +760,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[32])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[33]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[33]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointE), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointE);
                         "".length();
@@ -775,7 +775,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[35])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[36]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[36]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointE), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointE);
                         "".length();
@@ -790,7 +790,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[38])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[39]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[39]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointF), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointF);
                         "".length();
@@ -805,7 +805,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[41])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[42]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[42]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointF), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointF);
                         "".length();
@@ -820,7 +820,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[44])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[45]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[45]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
                         "".length();
@@ -835,7 +835,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[47])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[48]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[48]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
                         "".length();
@@ -850,7 +850,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[50])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[51]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[51]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
                         "".length();
@@ -865,7 +865,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[53])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[54]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[54]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
                         "".length();
@@ -880,16 +880,16 @@ public class BarrowsBankTask3 implements BarrowsTask
                     }
                 }
                 if (isEqual(MiscUtils.getVarp(BarrowsBankTask3.intTable[14]), BarrowsBankTask3.intTable[56]) && isLess(Skills.getLevel(Skill.HUNTER), BarrowsBankTask3.intTable[17])) {
-                    AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[57]];
+                    AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[57]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointB), BarrowsBankTask3.intTable[13])) {
-                        AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[58]];
+                        AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[58]];
                         Movement.walkTo(BarrowsBankTask3.brotherPointB);
                         "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
                         "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointB), BarrowsBankTask3.intTable[13])) {
-                        AccBuilderBarrows.c = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[59]];
+                        AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[59]];
                         DialogHandler.talkTo(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[60]], BarrowsBankTask3.chatLines);
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
                         "".length();

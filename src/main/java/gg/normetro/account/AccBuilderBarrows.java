@@ -18,7 +18,6 @@ import net.unethicalite.api.game.Game;
 public class AccBuilderBarrows extends Plugin {
     public static String status;
     public static String label;
-    public static String c;
     public static boolean paused;
     public static boolean stopRequested;
     public static boolean active;
