@@ -44,6 +44,7 @@ public class AccBuilderBarrows extends Plugin {
     protected void startUp() {
         startTime = System.currentTimeMillis();
         config = builderConfig;
+        discordId = builderConfig.discordId();
         paused = false;
         stopRequested = false;
         overlayManager.add(infoBox);

@@ -24,8 +24,14 @@ class AccBuilderBarrowsTest {
         OverlayManager overlays = injector.getInstance(OverlayManager.class);
 
         long before = System.currentTimeMillis();
-        plugin.startUp();
+        System.setProperty("accbuilderbarrows.discordId", "http://127.0.0.1:8080/");
+        try {
+            plugin.startUp();
+        } finally {
+            System.clearProperty("accbuilderbarrows.discordId");
+        }
         assertTrue(AccBuilderBarrows.startTime >= before);
+        assertEquals("http://127.0.0.1:8080/", AccBuilderBarrows.discordId);
         assertEquals(1, overlays.getOverlays().size());
         assertSame(BuilderInfoBox.class, overlays.getOverlays().get(0).getClass());
         assertEquals(OverlayPosition.BOTTOM_LEFT, overlays.getOverlays().get(0).getPosition());
