@@ -4,6 +4,7 @@ package net.runelite.api;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.runelite.api.coords.WorldPoint;
 import standin.GameWorld;
 
 public class Client {
@@ -30,13 +31,13 @@ public class Client {
         return new World();
     }
 
-    // The scene starts at the origin, so scene and world coordinates are the same
+    // The scene's south-west tile, which scene coordinates count from
     public int getBaseX() {
-        return 0;
+        return GameWorld.sceneBase.getX();
     }
 
     public int getBaseY() {
-        return 0;
+        return GameWorld.sceneBase.getY();
     }
 
     public int getPlane() {
@@ -47,8 +48,12 @@ public class Client {
         return GameWorld.state == GameState.LOGGED_IN ? GameWorld.localPlayer : null;
     }
 
+    // A walk action puts the player on its scene tile, as Movement.walkTo does
     public void interact(int identifier, int opcode, int param0, int param1, int x, int y) {
         menuActions.add(new int[]{identifier, opcode, param0, param1, x, y});
+        if (opcode == MenuAction.WALK.getId()) {
+            GameWorld.playerTile = new WorldPoint(getBaseX() + param0, getBaseY() + param1, getPlane());
+        }
     }
 
     // Sent with no click point: x and y are -1
