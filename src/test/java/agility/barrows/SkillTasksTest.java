@@ -59,7 +59,6 @@ class SkillTasksTest {
     @Test
     void woodcuttingWithdrawsTheAxesChopsAndDropsTheLogsWhenFull() {
         BarrowsWoodcutter.finished = false;
-        BarrowsWoodcutter.bankRequirements.clear();
         Map.of(65, 10, 302, 60, 307, 5, 32, 3).forEach(GameWorld.varps::put);
         GameWorld.setLevel(Skill.CRAFTING, 19);
         GameWorld.playerTile = BankLocation.VARROCK_WEST_BANK.getTile();
