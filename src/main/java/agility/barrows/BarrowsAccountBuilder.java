@@ -257,6 +257,24 @@ public class BarrowsAccountBuilder implements BarrowsTask
             }
             return (BarrowsAccountBuilder.intConstants[0] != 0);
         }
+        if (isAtLeast(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[7]) && intsEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), BarrowsAccountBuilder.intConstants[41]) && isBelow(Skills.getLevel(Skill.DEFENCE), BarrowsAccountBuilder.intConstants[36])) {
+            if (isNonZero(Bank.contains(BarrowsAccountBuilder.intConstants[9]) ? 1 : 0)) {
+                if (isNonZero(Bank.contains(BarrowsAccountBuilder.intConstants[19]) ? 1 : 0)) {
+                    if (isNonZero(Bank.contains(BarrowsAccountBuilder.intConstants[18]) ? 1 : 0)) {
+                        if (isNonZero(Bank.contains(BarrowsAccountBuilder.intConstants[20]) ? 1 : 0)) {
+                            if (isNonZero(Bank.contains(BarrowsAccountBuilder.intConstants[11]) ? 1 : 0)) {
+                                if (isNonZero(Bank.contains(BarrowsAccountBuilder.intConstants[8]) ? 1 : 0)) {
+                                    if (isNonZero(Bank.contains(BarrowsAccountBuilder.intConstants[26]) ? 1 : 0)) {
+                                        return (BarrowsAccountBuilder.intConstants[1] != 0);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            return (BarrowsAccountBuilder.intConstants[0] != 0);
+        }
         if (isAtLeast(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[27]) && isBelow(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[7])) {
             if (isNonZero(Bank.contains(BarrowsAccountBuilder.intConstants[17]) ? 1 : 0)) {
                 if (isNonZero(Bank.contains(BarrowsAccountBuilder.intConstants[19]) ? 1 : 0)) {
@@ -340,13 +358,13 @@ public class BarrowsAccountBuilder implements BarrowsTask
                             BarrowsAccountBuilder.running = (BarrowsAccountBuilder.intConstants[1] != 0);
                             return;
                         }
-                        if (isAtLeast(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[7])) {
+                        if (isAtLeast(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[7]) && intsEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), BarrowsAccountBuilder.intConstants[41])) {
                             BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[8], BarrowsAccountBuilder.intConstants[1]);
                             BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[9], BarrowsAccountBuilder.intConstants[1]);
                             BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[10], BarrowsAccountBuilder.intConstants[1]);
                             Bank.withdrawAll(BarrowsAccountBuilder.intConstants[11], Bank.WithdrawMode.ITEM);
                         }
-                        if (isBelow(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[7])) {
+                        if (isBelow(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[7]) || !intsEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), BarrowsAccountBuilder.intConstants[41])) {
                             BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[12], BarrowsAccountBuilder.intConstants[1]);
                             BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[13], BarrowsAccountBuilder.intConstants[1]);
                             BankActions.withdrawIfBanked(BarrowsAccountBuilder.intConstants[14], BarrowsAccountBuilder.intConstants[1]);

@@ -11,6 +11,7 @@ import net.runelite.api.Skill;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Tab;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -106,5 +107,34 @@ class RangedTrainingTest {
         // BarrowsRoutine: auto retaliate is switched on from the combat tab, then the walk to the fighting area
         assertEquals(Tab.COMBAT, GameWorld.openTab);
         assertEquals(new WorldPoint(3377, 3150, 0), GameWorld.playerTile);
+    }
+
+    @Test
+    void accountBuilderAtRangedFiftyWithdrawsTheKitItsQuestAndDefenceAllow() {
+        BarrowsAccountBuilder.running = false;
+        GameWorld.setLevel(Skill.RANGED, 50);
+        bankHoldsFoodStaminaAndTeleports();
+        for (int id : new int[] {1095, 1129, 1169, 11126, 841, 843, 849, 882, 809}) {
+            GameWorld.bank.add(new Item(id, 1, "kit"));
+        }
+
+        BarrowsAccountBuilder.runCycle();
+
+        // Without the quest the low-level kit is taken out
+        assertFalse(BarrowsAccountBuilder.running);
+        assertEquals(1, Inventory.getCount(841));
+        GameWorld.reset();
+        GameWorld.setLevel(Skill.RANGED, 50);
+        GameWorld.varbits.put(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId(), 240);
+        bankHoldsFoodStaminaAndTeleports();
+        for (int id : new int[] {2493, 1129, 1169, 11126, 810, 10499}) {
+            GameWorld.bank.add(new Item(id, 1, "kit"));
+        }
+
+        BarrowsAccountBuilder.runCycle();
+
+        // With the quest done and defence below 40, the leather body stands in for the d'hide body
+        assertFalse(BarrowsAccountBuilder.running);
+        assertEquals(1, Inventory.getCount(2493));
     }
 }
