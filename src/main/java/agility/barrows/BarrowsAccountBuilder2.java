@@ -721,8 +721,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
             bankTasks.add(offer);
             "".length();
         }
-        if (isZero(Bank.contains(constants[9]) ? 1 : 0)
-                || isNonZero(Bank.contains(constants[9]) ? 1 : 0)
+        if (isNonZero(Bank.contains(constants[9]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[9]).getQuantity(), constants[13])) {
             IntTriple offer = new IntTriple(constants[9], constants[13], constants[111]);
             bankTasks.add(offer);
@@ -743,8 +742,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
             bankTasks.add(offer);
             "".length();
         }
-        if (isZero(Bank.contains(constants[10]) ? 1 : 0)
-                || isNonZero(Bank.contains(constants[10]) ? 1 : 0)
+        if (isNonZero(Bank.contains(constants[10]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[10]).getQuantity(), constants[22])) {
             IntTriple offer = new IntTriple(constants[10], constants[33], constants[114]);
             bankTasks.add(offer);
@@ -789,7 +787,8 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     bankingNeeded = constants[4] != 0;
                 }
             }
-            // Keep banking until the key items are equipped and every supply is in the inventory.
+            // Keep banking until the key items are equipped and every supply is in the inventory,
+            // or until the bank lacks a supply and the offers to buy it are listed.
             while (!(isNonZero(BankTaskRunner.hasEquipmentKeyItems() ? 1 : 0)
                     && isNonZero(Inventory.contains(constants[5]) ? 1 : 0)
                     && isNonZero(Inventory.contains(constants[6]) ? 1 : 0)
@@ -797,6 +796,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     && isNonZero(Inventory.contains(constants[8]) ? 1 : 0)
                     && isNonZero(Inventory.contains(constants[9]) ? 1 : 0)
                     && isNonZero(Inventory.contains(constants[10]) ? 1 : 0))
+                    && isZero(bankingNeeded ? 1 : 0)
                     && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                 runBankingRoutine();
                 Time.sleepTicks(constants[3]);
