@@ -321,14 +321,14 @@ public class BarrowsTask4 implements BarrowsTask {
                         Time.sleepTicks(intPool[0]);
                     }
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) <= intPool[17] || Players.getLocal().getWorldLocation().getPlane() == 0) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) <= intPool[17] && Players.getLocal().getWorldLocation().getPlane() == 0) {
                         if (Players.getLocal().getInteracting() == null) {
                             NPCs.getNearest(intPool[54]).interact(stringPool[intPool[55]]);
                             Time.sleepTicks(intPool[5]);
                         }
 
                         TileItem chestItem = TileItems.getNearest(stringPool[intPool[56]]);
-                        if (Inventory.isFull()) {
+                        if (Inventory.isFull() && Inventory.contains(intPool[12])) {
                             Inventory.getFirst(intPool[12]).interact(stringPool[intPool[57]]);
                             Time.sleepTicks(intPool[0]);
                         }
@@ -703,6 +703,7 @@ public class BarrowsTask4 implements BarrowsTask {
     }
 
     private static void processItemQueue() {
+        itemIdQueue.clear();
         itemIdQueue.add(intPool[120]);
         itemIdQueue.add(intPool[121]);
         itemIdQueue.add(intPool[122]);
@@ -718,7 +719,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 Time.sleepTicks(intPool[3]);
             }
 
-            if (!Inventory.contains(stringPool[intPool[130]])) {
+            if (nearest == null || !Inventory.contains(stringPool[intPool[130]])) {
                 itemIdQueue.remove(intPool[1]);
                 Time.sleepTicks(intPool[5]);
             }

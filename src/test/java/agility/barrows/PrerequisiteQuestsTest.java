@@ -9,6 +9,7 @@ import java.util.List;
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
+import net.runelite.api.TileItem;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
@@ -84,5 +85,23 @@ class PrerequisiteQuestsTest {
         assertTrue(BarrowsBankTask3.hasScanned);
         assertEquals(List.of("12625 x5 @14000", "11980 x5 @25000", "8007 x40 @900"),
                 SkillTasksTest.offers(BarrowsBankTask3.bankEntries));
+    }
+
+    @Test
+    void withAFullInventoryAndNoFoodStillPicksUpTheLoot() {
+        GameWorld.varps.put(107, 5);
+        GameWorld.varps.put(302, 5);
+        GameWorld.playerTile = BarrowsTask4.lootPoint;
+        GameWorld.npcs.add(new NPC(3486, "Ghast", BarrowsTask4.lootPoint));
+        for (int i = 0; i < 28; i++) {
+            GameWorld.inventory.add(new Item(1511, 1, "Logs"));
+        }
+        // The loot's name is hidden (empty); the stand-in item carries the same name
+        TileItem loot = new TileItem(2963, 1, "", BarrowsTask4.lootPoint);
+        GameWorld.tileItems.add(loot);
+
+        BarrowsTask4.runMainLoop();
+
+        assertEquals(1, loot.interactions.size());
     }
 }
