@@ -176,11 +176,11 @@ public class PrayerBankRunner implements BarrowsTask {
                             AccBuilderBarrows.status = stringTable[11];
                             TileObject requiredObject = TileObjects.getNearest(new String[]{stringTable[12]});
                             TileObject interactObject = TileObjects.getNearest(new String[]{stringTable[13]});
-                            if (isNonZero(interactObject.hasAction(new String[]{stringTable[14]}) ? 1 : 0)) {
+                            if (isNotNull(interactObject) && isNonZero(interactObject.hasAction(new String[]{stringTable[14]}) ? 1 : 0)) {
                                 interactObject.interact(stringTable[15]);
                             }
 
-                            if (isNotNull(requiredObject) && isZero(interactObject.hasAction(new String[]{stringTable[16]}) ? 1 : 0)) {
+                            if (isNotNull(requiredObject) && (!isNotNull(interactObject) || isZero(interactObject.hasAction(new String[]{stringTable[16]}) ? 1 : 0))) {
                                 Skills.getExperience(Skill.PRAYER);
                                 Inventory.getFirst(new int[]{536}).useOn(TileObjects.getNearest(new String[]{stringTable[17]}));
                                 Time.sleepTicks(1);
@@ -218,11 +218,11 @@ public class PrayerBankRunner implements BarrowsTask {
 
                             NPC npc = NPCs.getNearest(new String[]{stringTable[20]});
                             TileObject interactObject = TileObjects.getNearest(new String[]{stringTable[21]});
-                            if (isNonZero(interactObject.hasAction(new String[]{stringTable[22]}) ? 1 : 0)) {
+                            if (isNotNull(interactObject) && isNonZero(interactObject.hasAction(new String[]{stringTable[22]}) ? 1 : 0)) {
                                 interactObject.interact(stringTable[23]);
                             }
 
-                            if (isNotNull(npc) && isZero(interactObject.hasAction(new String[]{stringTable[24]}) ? 1 : 0)) {
+                            if (isNotNull(npc) && (!isNotNull(interactObject) || isZero(interactObject.hasAction(new String[]{stringTable[24]}) ? 1 : 0))) {
                                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                     Inventory.getFirst(new int[]{537}).useOn(npc);
                                     Time.sleepTicks(2);
@@ -340,10 +340,10 @@ public class PrayerBankRunner implements BarrowsTask {
                     if (!isNonZero(Equipment.contains(ItemGroups.teleportItems) ? 1 : 0)) {
                         return false;
                     }
-                    if (isZero(Inventory.contains(536) ? 1 : 0)) {
-                        if (!isNonZero(Inventory.contains(537) ? 1 : 0)) {
-                            return false;
-                        }
+                }
+                if (isZero(Inventory.contains(536) ? 1 : 0)) {
+                    if (!isNonZero(Inventory.contains(537) ? 1 : 0)) {
+                        return false;
                     }
                 }
                 return true;

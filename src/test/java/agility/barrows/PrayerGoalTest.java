@@ -1,5 +1,6 @@
 package agility.barrows;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -59,11 +60,25 @@ class PrayerGoalTest {
         // The amulet took the player into the Wilderness; the altar's name is a hidden string (null here)
         GameWorld.wildernessLevel = 11;
         GameWorld.playerTile = PrayerBankRunner.northPoint;
+        // Walks to the altar; with no object loaded there, nothing is used
+        assertDoesNotThrow(PrayerBankRunner::execute3);
         TileObject altar = new TileObject(null, PrayerBankRunner.altarPoint);
         GameWorld.objects.add(altar);
         prayer.execute();
 
         assertEquals(new WorldPoint(2959, 3820, 0), GameWorld.playerTile);
         assertEquals(536, altar.usedItems.get(0).getId());
+    }
+
+    @Test
+    void carryingTheAmuletButNoBonesBanksForThem() {
+        GameWorld.inventory.add(new Item(21166, 1, "Burning amulet(5)"));
+        GameWorld.inventory.add(new Item(995, 10500, "Coins"));
+        GameWorld.bank.add(new Item(536, 300, "Dragon bones"));
+        GameWorld.bank.add(new Item(12625, 3, "Stamina potion(4)"));
+
+        prayer.execute();
+
+        assertEquals(200, Inventory.getCount(536));
     }
 }
