@@ -208,7 +208,7 @@ public class FishingBankTask implements BarrowsTask {
                     }
                 }
                 if (MiscUtils.getVarp(slot) == 3) {
-                    if (!Inventory.contains(strings[29]) && !Inventory.contains(strings[30])) {
+                    if (!Inventory.contains(strings[29]) && !Inventory.contains(strings[30]) && NPCs.getNearest(4080) != null) {
                         AccBuilderBarrows.status = strings[31];
                         NPCs.getNearest(4080).interact(strings[32]);
                         Time.sleepTicks(5);

@@ -631,7 +631,7 @@ public class MiscUtils {
             AccBuilderBarrows.status = STATUS_DIALOGUE;
             NPC npc = NPCs.getNearest(DIALOGUE_NPC_NAME);
             if (!optionChosen) {
-                if (!Dialog.isOpen()) {
+                if (!Dialog.isOpen() && npc != null) {
                     npc.interact(DIALOGUE_NPC_ACTION);
                 }
                 if (Dialog.isOpen()) {

@@ -1,5 +1,6 @@
 package agility.barrows;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -74,6 +75,10 @@ class CookingFishingTest {
         assertTrue(FishingBankTask.banking);
         assertEquals(List.of("1550 x1 @9000", "307 x1 @5000", "952 x1 @5000", "8010 x11 @5000", "12625 x11 @14000",
                 "313 x10 @500", "11980 x5 @25000", "8007 x40 @900"), SkillTasksTest.offers(FishingBankTask.entries));
+        FishingBankTask.banking = false;
+        GameWorld.varps.put(11, 3);
+        // At stage 3 with the NPC not loaded there is no one to talk to yet
+        assertDoesNotThrow(FishingBankTask::runTask);
         FishingBankTask contest = new FishingBankTask();
         assertFalse(contest.shouldSkip());
         GameWorld.varps.put(11, 5);
