@@ -122,7 +122,9 @@ public class GrandExchangeBot {
 		}
 
 		if (GrandExchange.isOpen() && Inventory.getCount(995) > 0) {
-			for(int i = 0; i < itemIds.size(); ++i) {
+			// Each pass buys the order at the head of the lists and removes it, or leaves the method
+			offers:
+			for(int i = 0; i < itemIds.size();) {
 				itemName = ItemNameResolver.resolveName(itemIds.get(i));
 				System.out.println("" + itemName + "" + itemIds.get(i));
 
@@ -221,7 +223,7 @@ public class GrandExchangeBot {
 							buyList.remove(0);
 							
 							Time.sleepTicks(2);
-							continue;
+							continue offers;
 						}
 
 						if(itemIds.get(i) == 1917 && Inventory.contains(1918)) {
@@ -231,7 +233,7 @@ public class GrandExchangeBot {
 							buyList.remove(0);
 							
 							Time.sleepTicks(2);
-							continue;
+							continue offers;
 						}
 
 						if(itemIds.get(i) == 428 && Inventory.contains(428)) {
@@ -241,7 +243,7 @@ public class GrandExchangeBot {
 							buyList.remove(0);
 							
 							Time.sleepTicks(2);
-							continue;
+							continue offers;
 						}
 
 						if(itemIds.get(i) == 8013 && Inventory.contains(8013)) {
@@ -251,7 +253,7 @@ public class GrandExchangeBot {
 							buyList.remove(0);
 							
 							Time.sleepTicks(2);
-							continue;
+							continue offers;
 						}
 
 						if(itemIds.get(i) == 273 && Inventory.contains(273)) {
@@ -261,7 +263,7 @@ public class GrandExchangeBot {
 							buyList.remove(0);
 							
 							Time.sleepTicks(2);
-							continue;
+							continue offers;
 						}
 
 						if(itemIds.get(i) == 12625 && (Inventory.contains(strings[3]) || Inventory.contains(strings[4]))) {
@@ -271,13 +273,13 @@ public class GrandExchangeBot {
 							buyList.remove(0);
 							
 							Time.sleepTicks(2);
-							continue;
+							continue offers;
 						}
 					
 						
 						if(!inventoryHasItem(itemName)) {
 							if(AccBuilderBarrows.paused) {
-								break;
+								return;
 							}
 
 							Time.sleepTicks(3);
@@ -292,6 +294,7 @@ public class GrandExchangeBot {
 					buyList.remove(0);
 
 					Time.sleepTicks(2);
+					continue offers;
 				}
 				
 				
@@ -307,9 +310,7 @@ public class GrandExchangeBot {
 					quantities.remove(0);
 					prices.remove(0);
 					buyList.remove(0);
-				}
-				
-				if(inventoryHasItem(itemName)) {
+				} else if(inventoryHasItem(itemName)) {
 					itemIds.remove(0);
 					quantities.remove(0);
 					prices.remove(0);
