@@ -1454,8 +1454,9 @@ public class BankItemRequirements implements BarrowsTask {
                                                         // Blocking loop. This call does not return until the
                                                         // player is within intConstants[3] of
                                                         // southPassagePointB, with a walk sent every
-                                                        // intConstants[1] ticks.
-                                                        while (isGreater(Players.getLocal().getWorldLocation().distanceTo(southPassagePointB), intConstants[3])) {
+                                                        // intConstants[1] ticks, or AccBuilderBarrows.paused is set.
+                                                        while (isGreater(Players.getLocal().getWorldLocation().distanceTo(southPassagePointB), intConstants[3])
+                                                                && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                                                             Movement.walkTo(southPassagePointB);
                                                             Time.sleepTicks(intConstants[1]);
                                                         }
@@ -2298,13 +2299,13 @@ public class BankItemRequirements implements BarrowsTask {
     public static void collectRequiredItems()
     {
         boolean hasItem20 = Bank.contains(intConstants[20]);
-        if (isNonZero(hasItem20 ? 1 : 0))
+        if (isZero(hasItem20 ? 1 : 0))
         {
             bankItems.add(new IntTriple(intConstants[20], intConstants[44], intConstants[315]));
         }
 
         boolean hasItem316 = Bank.contains(intConstants[316]);
-        if (isNonZero(hasItem316 ? 1 : 0))
+        if (isZero(hasItem316 ? 1 : 0))
         {
             bankItems.add(new IntTriple(intConstants[316], intConstants[7], DialogConstants.dialogChildIdA));
         }
@@ -2312,9 +2313,9 @@ public class BankItemRequirements implements BarrowsTask {
         boolean hasItem14 = Bank.contains(intConstants[14]);
         if (isNonZero(hasItem14 ? 1 : 0))
         {
-            // The quantity must be strictly above intConstants[11]; an equal quantity does not add
+            // The quantity must be strictly below intConstants[11]; an equal quantity does not add
             // the entry.
-            if (isGreater(Bank.getFirst(intConstants[14]).getQuantity(), intConstants[11]))
+            if (isLess(Bank.getFirst(intConstants[14]).getQuantity(), intConstants[11]))
             {
                 bankItems.add(new IntTriple(intConstants[14], intConstants[317], intConstants[19]));
             }
@@ -2323,7 +2324,7 @@ public class BankItemRequirements implements BarrowsTask {
         boolean hasItem15 = Bank.contains(intConstants[15]);
         if (isNonZero(hasItem15 ? 1 : 0))
         {
-            if (isGreater(Bank.getFirst(intConstants[15]).getQuantity(), intConstants[11]))
+            if (isLess(Bank.getFirst(intConstants[15]).getQuantity(), intConstants[11]))
             {
                 bankItems.add(new IntTriple(intConstants[15], intConstants[317], intConstants[19]));
             }
@@ -2332,38 +2333,38 @@ public class BankItemRequirements implements BarrowsTask {
         boolean hasItem16 = Bank.contains(intConstants[16]);
         if (isNonZero(hasItem16 ? 1 : 0))
         {
-            if (isGreater(Bank.getFirst(intConstants[16]).getQuantity(), intConstants[11]))
+            if (isLess(Bank.getFirst(intConstants[16]).getQuantity(), intConstants[11]))
             {
                 bankItems.add(new IntTriple(intConstants[16], intConstants[317], intConstants[19]));
             }
         }
 
         boolean hasItem14Again = Bank.contains(intConstants[14]);
-        if (isNonZero(hasItem14Again ? 1 : 0))
+        if (isZero(hasItem14Again ? 1 : 0))
         {
             bankItems.add(new IntTriple(intConstants[14], intConstants[317], intConstants[19]));
         }
 
         boolean hasItem15Again = Bank.contains(intConstants[15]);
-        if (isNonZero(hasItem15Again ? 1 : 0))
+        if (isZero(hasItem15Again ? 1 : 0))
         {
             bankItems.add(new IntTriple(intConstants[15], intConstants[317], intConstants[19]));
         }
 
         boolean hasItem16Again = Bank.contains(intConstants[16]);
-        if (isNonZero(hasItem16Again ? 1 : 0))
+        if (isZero(hasItem16Again ? 1 : 0))
         {
             bankItems.add(new IntTriple(intConstants[16], intConstants[317], intConstants[19]));
         }
 
         boolean hasItem14Third = Bank.contains(intConstants[14]);
-        if (isNonZero(hasItem14Third ? 1 : 0))
+        if (isZero(hasItem14Third ? 1 : 0))
         {
             bankItems.add(new IntTriple(intConstants[14], intConstants[317], intConstants[19]));
         }
 
         boolean hasItem318 = Bank.contains(intConstants[318]);
-        if (isNonZero(hasItem318 ? 1 : 0))
+        if (isZero(hasItem318 ? 1 : 0))
         {
             bankItems.add(new IntTriple(intConstants[318], intConstants[7], intConstants[315]));
         }
@@ -2380,7 +2381,7 @@ public class BankItemRequirements implements BarrowsTask {
                     // listed only when both checks pass.
                     break addItem24;
                 }
-                if (!isGreater(Bank.getFirst(intConstants[24]).getQuantity(), intConstants[19]))
+                if (!isLess(Bank.getFirst(intConstants[24]).getQuantity(), intConstants[19]))
                 {
                     break addItem24;
                 }
@@ -2389,7 +2390,7 @@ public class BankItemRequirements implements BarrowsTask {
         }
 
         boolean hasItem18 = Bank.contains(intConstants[18]);
-        if (isNonZero(hasItem18 ? 1 : 0))
+        if (isZero(hasItem18 ? 1 : 0))
         {
             bankItems.add(new IntTriple(intConstants[18], intConstants[7], intConstants[320]));
         }
@@ -2398,13 +2399,13 @@ public class BankItemRequirements implements BarrowsTask {
         // case to match. The entry added uses intConstants[321], not the id of whichever item
         // matched.
         boolean hasNamedItem = Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[326]]));
-        if (isNonZero(hasNamedItem ? 1 : 0))
+        if (isZero(hasNamedItem ? 1 : 0))
         {
             bankItems.add(new IntTriple(intConstants[321], intConstants[25], intConstants[322]));
         }
 
         boolean hasItem323 = Bank.contains(intConstants[323]);
-        if (isNonZero(hasItem323 ? 1 : 0))
+        if (isZero(hasItem323 ? 1 : 0))
         {
             bankItems.add(new IntTriple(intConstants[323], intConstants[58], intConstants[324]));
         }
