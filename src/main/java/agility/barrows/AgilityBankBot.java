@@ -60,6 +60,7 @@ public class AgilityBankBot implements BarrowsTask {
         try {
             runBankingLoop();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return constants[186];
         }
         "".length();

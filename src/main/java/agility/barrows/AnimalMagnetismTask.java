@@ -833,6 +833,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
             runQuestLoop();
         } catch (Exception e)
         {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -513,6 +513,7 @@ public class BarrowsAccountBuilder implements BarrowsTask
         try {
             runCycle();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return BarrowsAccountBuilder.intConstants[54];
         }
         return BarrowsAccountBuilder.intConstants[54];

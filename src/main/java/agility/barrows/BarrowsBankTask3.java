@@ -910,6 +910,7 @@ public class BarrowsBankTask3 implements BarrowsTask
             runRoutine();
         }
         catch (Exception ex) {
+            ex.printStackTrace();
             return BarrowsBankTask3.intTable[68];
         }
         "".length();

@@ -496,6 +496,7 @@ public class BarrowsCookingScript implements BarrowsTask {
             System.out.println(MiscUtils.getVarp(ints[5]) + "");
             BarrowsCookingScript.runTask();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return ints[57];
         }
         return ints[57];

@@ -86,8 +86,9 @@ public class BarrowsTask3 implements BarrowsTask
 		{
 			runBankStep();
 		}
-		catch (Exception ignored)
+		catch (Exception e)
 		{
+			e.printStackTrace();
 		}
 		return 100;
 	}

@@ -121,7 +121,7 @@ public class DialogHandler {
         while ((!Dialog.isOpen())) {
             final List<NPC> namedNPC2 = NPCs.getAll(new String[]{npcName});
             if (namedNPC2.size() > intTable[3]) {
-                if (!Reachable.isInteractable(namedNPC2.get(intTable[3]))) {
+                if (walk && !Reachable.isInteractable(namedNPC2.get(intTable[3]))) {
                     Movement.walkTo(namedNPC2.get(intTable[3]).getWorldLocation());
                     Time.sleepTicks(intTable[2]);
                 }

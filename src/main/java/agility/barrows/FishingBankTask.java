@@ -381,6 +381,7 @@ public class FishingBankTask implements BarrowsTask {
         try {
             runTask();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

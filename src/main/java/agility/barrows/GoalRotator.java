@@ -60,6 +60,7 @@ public class GoalRotator implements BarrowsTask {
         try {
             runGoals();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -100,7 +101,7 @@ public class GoalRotator implements BarrowsTask {
                     Time.sleepTicks(4);
                 }
 
-                if (Game.getState() == GameState.LOGGED_IN) {
+                if (Game.getState() == GameState.LOGGED_IN && !goals.isEmpty()) {
                     while (MiscUtils.isStageActive() && !AccBuilderBarrows.paused && MiscUtils.getVarp(281) == 1000 && !Dialog.isOpen()) {
                         AccBuilderBarrows.status = strings[1];
                         MiscUtils.handleDialogs();

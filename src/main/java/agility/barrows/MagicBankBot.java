@@ -63,6 +63,7 @@ public class MagicBankBot implements BarrowsTask {
         try {
             runLoop();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

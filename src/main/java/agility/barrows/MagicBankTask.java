@@ -48,6 +48,7 @@ public class MagicBankTask implements BarrowsTask {
         try {
             runBankingRoutine();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -58,6 +58,7 @@ public class PrayerBankRunner implements BarrowsTask {
         try {
             execute3();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

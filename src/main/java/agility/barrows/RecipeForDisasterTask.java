@@ -799,6 +799,7 @@ public class RecipeForDisasterTask implements BarrowsTask {
         try {
             runQuest();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[65];
         }
         return intConstants[65];
