@@ -397,7 +397,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
 
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 10)
             {
-                if (!Equipment.contains(552))
+                if (!Equipment.contains(552) && Inventory.contains(552))
                 {
                     Inventory.getFirst(552).interact(decodedStrings[29]);
                 }
@@ -484,7 +484,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
 
                                 if (Players.getLocal().getWorldLocation().getPlane() == 0)
                                 {
-                                    while (Inventory.contains(decodedStrings[45]))
+                                    while (Inventory.contains(decodedStrings[45]) && !AccBuilderBarrows.paused)
                                     {
                                         TileObjects.getNearest(decodedStrings[46]).interact(decodedStrings[47]);
                                         Time.sleepTicks(2);

@@ -208,7 +208,7 @@ public class BankActions
 	public static void openNearestBank()
 	{
 		//Is within distance from npc
-		if (Players.getLocal().getWorldLocation().distanceTo(npcSpot) <= 30)
+		if (Players.getLocal().getWorldLocation().distanceTo(npcSpot) <= 30 && NPCs.getNearest(decodedStrings[7]) != null)
 		{
 			NPCs.getNearest(decodedStrings[7]).interact(decodedStrings[8]);
 			Time.sleepUntil(() -> Bank.isOpen(), 4000);

@@ -405,6 +405,7 @@ public class BarrowsTask3 implements BarrowsTask
 				if (Players.getLocal().getWorldLocation().distanceTo(groteskRetreatPoint) > 5)
 				{
 					Movement.walkTo(groteskRetreatPoint);
+					return;
 				}
 			}
 

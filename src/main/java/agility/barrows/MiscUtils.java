@@ -690,10 +690,10 @@ public class MiscUtils {
 
     public static void writeLine(String text) throws IOException {
         FileWriter writer = new FileWriter(OUTPUT_FILE);
-        BufferedWriter bufferedWriter = new BufferedWriter(writer);
-        bufferedWriter.write(text + System.getProperty(SEPARATOR_PROPERTY));
-        bufferedWriter.newLine();
-        bufferedWriter.close();
+        try (BufferedWriter bufferedWriter = new BufferedWriter(writer)) {
+            bufferedWriter.write(text + System.getProperty(SEPARATOR_PROPERTY));
+            bufferedWriter.newLine();
+        }
     }
 
     public static String formatNumber(int value) {
@@ -730,14 +730,14 @@ public class MiscUtils {
             return min;
         }
         if (Math.abs(range) == 1) {
-            return RANDOM.nextBoolean() ? min : max;
+            return ThreadLocalRandom.current().nextBoolean() ? min : max;
         }
         if (range < 0) {
             int swap = min;
             min = max;
             max = swap;
         }
-        return min + RANDOM.nextInt(max - min + 1);
+        return min + ThreadLocalRandom.current().nextInt(max - min + 1);
     }
 
     // Milliseconds based on the monotonic clock, anchored at class load

@@ -659,7 +659,9 @@ public class RecipeForDisasterTask implements BarrowsTask {
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waypointD), intConstants[18])) { // 6
                             {
                                 AccBuilderBarrows.status = stringConstants[intConstants[50]];
-                                if (isNull(Players.getLocal().getInteracting())) {
+                                if (isNull(Players.getLocal().getInteracting()) && !isNull(NPCs.getNearest(new String[] {
+                                        stringConstants[intConstants[41]]
+                                }))) {
                                     NPCs.getNearest(new String[] {
                                             stringConstants[intConstants[41]]
                                     }).interact(stringConstants[intConstants[51]]);
