@@ -133,8 +133,6 @@ public class MiscUtils {
     private static final int NPC_DIALOG_GROUP = 231;
     private static final int OPTIONS_GROUP = 219;
 
-    public static final ThreadLocalRandom RANDOM = ThreadLocalRandom.current();
-
     static final WorldArea houseArea = new WorldArea(3190, 3197, 50, 48, 0);
     static final WorldArea bankArea = new WorldArea(3198, 3204, 23, 30, 1);
 
