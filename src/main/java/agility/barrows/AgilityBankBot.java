@@ -1162,7 +1162,7 @@ public class AgilityBankBot implements BarrowsTask {
         WorldArea kitchenDoor = new WorldArea(constants[46], constants[47], constants[61], constants[20], constants[0]);
         if (isZero(doorAreaOne.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(doorAreaTwo.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(doorAreaThree.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = strings[constants[12]];
-            MiscUtils.walkToArea(doorPoint);
+            MiscUtils.walkThroughGate(doorPoint);
             Time.sleepTicks(constants[1]);
             "".length();
         }

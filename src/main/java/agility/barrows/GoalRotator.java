@@ -102,9 +102,9 @@ public class GoalRotator implements BarrowsTask {
                 }
 
                 if (Game.getState() == GameState.LOGGED_IN && !goals.isEmpty()) {
-                    while (MiscUtils.isStageActive() && !AccBuilderBarrows.paused && MiscUtils.getVarp(281) == 1000 && !Dialog.isOpen()) {
+                    while (MiscUtils.isAnySettingOff() && !AccBuilderBarrows.paused && MiscUtils.getVarp(281) == 1000 && !Dialog.isOpen()) {
                         AccBuilderBarrows.status = strings[1];
-                        MiscUtils.handleDialogs();
+                        MiscUtils.enableSettings();
                         Time.sleepTicks(1);
                     }
                     AccBuilderBarrows.label = goals.get(0).getName();

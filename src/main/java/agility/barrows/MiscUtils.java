@@ -183,7 +183,7 @@ public class MiscUtils {
         }
     }
 
-    public static void walkToArea(WorldPoint worldPoint) {
+    public static void walkThroughGate(WorldPoint worldPoint) {
 
         WorldPoint point = new WorldPoint(2461, 3383, 0);
 
@@ -245,19 +245,19 @@ public class MiscUtils {
                 && bankArea.contains(Players.getLocal().getWorldLocation()) == false && Players.getLocal().getWorldLocation().distanceTo(exitPoint) > 50 && !exitArea.contains(Players.getLocal().getWorldLocation()));
     }
 
-    public static void handleDialogs() {
+    public static void enableSettings() {
 
         if (Dialog.isOpen()) {
             Dialog.close();
         }
 
-        if (isStageActive()) {
+        if (isAnySettingOff()) {
 
-            if (!isWidgetPresent()) {
-                clickWidgetB();
+            if (!isSettingsOpen()) {
+                openSettings();
             }
 
-            if (isWidgetPresent()) {
+            if (isSettingsOpen()) {
 
                 Widget dialog = Widgets.get(134, 23, 7);
                 if (dialog != null) {
@@ -267,15 +267,15 @@ public class MiscUtils {
 
                 if (Vars.getBit(14700) == 0) {
 
-                    Widget questDialog = Widgets.get(134, 19, 40);
-                    if (questDialog != null) {
-                        if (questDialog.isVisible() == false) {
+                    Widget firstToggle = Widgets.get(134, 19, 40);
+                    if (firstToggle != null) {
+                        if (firstToggle.isVisible() == false) {
                             Widget closeButton = Widgets.get(134, 20, 5);
                             Mouse.click(closeButton.getClickPoint().getX(), closeButton.getClickPoint().getY(), true);
                             Time.sleepTicks(1);
                         }
-                        if (questDialog.isVisible() == true) {
-                            questDialog.interact(FIRST_TOGGLE_ACTION);
+                        if (firstToggle.isVisible() == true) {
+                            firstToggle.interact(FIRST_TOGGLE_ACTION);
                             Time.sleepTicks(1);
                         }
 
@@ -283,15 +283,15 @@ public class MiscUtils {
                 }
                 if (Vars.getBit(14701) == 0) {
 
-                    Widget secondDialog = Widgets.get(134, 19, 41);
-                    if (secondDialog != null) {
-                        if (secondDialog.isVisible() == false) {
+                    Widget secondToggle = Widgets.get(134, 19, 41);
+                    if (secondToggle != null) {
+                        if (secondToggle.isVisible() == false) {
                             Widget closeButton2 = Widgets.get(134, 20, 5);
                             Mouse.click(closeButton2.getClickPoint().getX(), closeButton2.getClickPoint().getY(), true);
                             Time.sleepTicks(1);
                         }
-                        if (secondDialog.isVisible() == true) {
-                            secondDialog.interact(SECOND_TOGGLE_ACTION);
+                        if (secondToggle.isVisible() == true) {
+                            secondToggle.interact(SECOND_TOGGLE_ACTION);
                             Time.sleepTicks(2);
                         }
 
@@ -303,24 +303,24 @@ public class MiscUtils {
 
         }
 
-        Widget cont3 = Widgets.get(134, 4);
-        if (cont3 != null) {
-            cont3.interact(CLOSE_WIDGET_ACTION);
+        Widget closeWidget = Widgets.get(134, 4);
+        if (closeWidget != null) {
+            closeWidget.interact(CLOSE_WIDGET_ACTION);
             Time.sleepTicks(1);
         }
 
     }
 
-    public static boolean isWidgetPresent() {
+    public static boolean isSettingsOpen() {
         return Widgets.get(134, 1) != null;
     }
 
-    public static boolean isStageActive() {
+    public static boolean isAnySettingOff() {
         return !(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(14700)) != 0
                 && GameThread.invokeLater(() -> Static.getClient().getVarbitValue(14701)) != 0);
     }
 
-    public static void clickWidgetB() {
+    public static void openSettings() {
         Widget widget = Widgets.get(116, 32);
         if (widget != null) {
             widget.interact(OPEN_WIDGET_ACTION);
@@ -344,7 +344,7 @@ public class MiscUtils {
         }
     }
 
-    public static void bankItems(HashMap<Integer, Integer> itemsToWithdraw, boolean deposit, boolean deposit2) {
+    public static void bankItems(HashMap<Integer, Integer> itemsToWithdraw, boolean depositInventory, boolean depositEquipment) {
 
         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 4) {
 
@@ -371,19 +371,19 @@ public class MiscUtils {
 
             AccBuilderBarrows.status = STATUS_BANKING;
 
-            if (deposit && Inventory.getAll().size() > 0) {
+            if (depositInventory && Inventory.getAll().size() > 0) {
                 Bank.depositInventory();
                 Time.sleepTicks(4);
             }
-            if (deposit2 && Equipment.getAll().size() > 0) {
+            if (depositEquipment && Equipment.getAll().size() > 0) {
                 Bank.depositEquipment();
                 Time.sleepTicks(2);
             }
 
-            for (var enter : itemsToWithdraw.entrySet()) {
+            for (var entry : itemsToWithdraw.entrySet()) {
 
-                int itemId = enter.getKey();
-                int quantity = enter.getValue();
+                int itemId = entry.getKey();
+                int quantity = entry.getValue();
 
                 System.out.println("" + itemId + "" + quantity);
 
