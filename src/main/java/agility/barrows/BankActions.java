@@ -31,11 +31,11 @@ public class BankActions
 {
 	public static final WorldArea grandExchangeArea = new WorldArea(3143, 3473, 41, 39, 0);
 
-	public static final WorldPoint nearPoint = new WorldPoint(3204, 3365, 0);
+	public static final WorldPoint varrockRoutePoint = new WorldPoint(3204, 3365, 0);
 
-	public static final WorldArea zoneArea = new WorldArea(2907, 3210, 105, 105, 0);
+	public static final WorldArea faladorEastRouteArea = new WorldArea(2907, 3210, 105, 105, 0);
 
-	public static final WorldArea bankExcludeArea = new WorldArea(3196, 3366, 35, 58, 0);
+	public static final WorldArea varrockRouteArea = new WorldArea(3196, 3366, 35, 58, 0);
 
 	public static final WorldArea castleArea = new WorldArea(3125, 3619, 18, 20, 0);
 
@@ -47,11 +47,11 @@ public class BankActions
 
 	public static final WorldArea faladorWestArea = new WorldArea(2940, 3309, 45, 36, 0);
 
-	public static WorldPoint nearSpot = new WorldPoint(2975, 3242, 0);
+	public static WorldPoint faladorEastRoutePoint = new WorldPoint(2975, 3242, 0);
 
-	public static WorldPoint grandExchangeSpot = new WorldPoint(1722, 3465, 0);
+	public static WorldPoint boothBankSpot = new WorldPoint(1722, 3465, 0);
 
-	static WorldPoint npcSpot = new WorldPoint(3044, 4973, 1);
+	static WorldPoint bankerNpcSpot = new WorldPoint(3044, 4973, 1);
 
 	private static String xorDecode(String encodedString, String key)
 	{
@@ -146,9 +146,9 @@ public class BankActions
 			Time.sleepTicks(2);
 		}
 
-		if (Players.getLocal().getWorldLocation().distanceTo(nearPoint) > 20 && !bankExcludeArea.contains(Players.getLocal().getWorldLocation()))
+		if (Players.getLocal().getWorldLocation().distanceTo(varrockRoutePoint) > 20 && !varrockRouteArea.contains(Players.getLocal().getWorldLocation()))
 		{
-			if (Players.getLocal().getWorldLocation().distanceTo(nearSpot) > 40 && !zoneArea.contains(Players.getLocal().getWorldLocation()) && !wizardsArea.contains(Players.getLocal().getWorldLocation()))
+			if (Players.getLocal().getWorldLocation().distanceTo(faladorEastRoutePoint) > 40 && !faladorEastRouteArea.contains(Players.getLocal().getWorldLocation()) && !wizardsArea.contains(Players.getLocal().getWorldLocation()))
 			{
 				if (faladorWestArea.contains(Players.getLocal().getWorldLocation()))
 				{
@@ -208,7 +208,7 @@ public class BankActions
 	public static void openNearestBank()
 	{
 		//Is within distance from npc
-		if (Players.getLocal().getWorldLocation().distanceTo(npcSpot) <= 30 && NPCs.getNearest(decodedStrings[7]) != null)
+		if (Players.getLocal().getWorldLocation().distanceTo(bankerNpcSpot) <= 30 && NPCs.getNearest(decodedStrings[7]) != null)
 		{
 			NPCs.getNearest(decodedStrings[7]).interact(decodedStrings[8]);
 			Time.sleepUntil(() -> Bank.isOpen(), 4000);
@@ -216,9 +216,9 @@ public class BankActions
 		if (!BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !grandExchangeArea.contains(Players.getLocal().getWorldLocation()))//Not near Grand exch open booths
 		{
 			if (!BankLocation.CASTLE_WARS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !BankLocation.BARBARIAN_OUTPOST_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !BankLocation.SHANTAY_PASS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !castleArea.contains(Players.getLocal().getWorldLocation()) && !barbarianArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation()
-				.distanceTo(grandExchangeSpot) > 20)
+				.distanceTo(boothBankSpot) > 20)
 			{
-				if (!grandExchangeArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(npcSpot) > 30)
+				if (!grandExchangeArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(bankerNpcSpot) > 30)
 				{
 					TileObject bank = TileObjects.getNearest(Players.getLocal().getWorldLocation(), decodedStrings[14]);
 					if (bank != null)
@@ -277,18 +277,18 @@ public class BankActions
 
 	public static void withdrawAll(int... itemIds)
 	{
-		for (int itId : itemIds)
+		for (int itemId : itemIds)
 		{
-			Bank.withdraw(itId, 1, Bank.WithdrawMode.DEFAULT);
+			Bank.withdraw(itemId, 1, Bank.WithdrawMode.DEFAULT);
 			Time.sleepTicks(1);
 		}
 	}
 
-	public static void withdrawAllTo(int[] itemIds, int to)
+	public static void withdrawAllTo(int[] itemIds, int amount)
 	{
 		for (int itemId : itemIds)
 		{
-			Bank.withdraw(itemId, to, Bank.WithdrawMode.DEFAULT);
+			Bank.withdraw(itemId, amount, Bank.WithdrawMode.DEFAULT);
 			Time.sleepTicks(1);
 		}
 	}
