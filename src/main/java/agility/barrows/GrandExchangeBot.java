@@ -38,9 +38,9 @@ public class GrandExchangeBot {
 		loadStrings();
 	}
 
-	public static List<Integer> itemIds = new ArrayList();
-	public static List<Integer> quantities = new ArrayList();
-	public static List<Integer> prices = new ArrayList();
+	public static List<Integer> itemIds = new ArrayList<>();
+	public static List<Integer> quantities = new ArrayList<>();
+	public static List<Integer> prices = new ArrayList<>();
 	
 	public static final WorldPoint exchangeTile = new WorldPoint(3165, 3486, 0);  // near the Grand Exchange
 	
@@ -179,7 +179,7 @@ public class GrandExchangeBot {
 									markup = 0.3D;
 								}
 
-								int offerPrice = (int)((double)guidePrice + (double)guidePrice * markup);
+								int offerPrice = (int)(guidePrice + guidePrice * markup);
 								System.out.println("" + offerPrice);
 								if(GrandExchange.getItemId() == itemIds.get(i) && GrandExchange.getPrice() != offerPrice) {
 									GrandExchange.setPrice(offerPrice);
@@ -402,9 +402,9 @@ public class GrandExchangeBot {
 		List<Item> items = Inventory.getAll();
 		if (!items.isEmpty()) {
 			// Alternate form of the name; stays null unless the name contains strings[5]
-			String swap = null;
+			String alternateName = null;
 			if (itemName.contains(strings[5])) {
-				swap = itemName.replace(strings[6], strings[7]).trim();
+				alternateName = itemName.replace(strings[6], strings[7]).trim();
 			}
 
 			for (int i = 0; i < items.size(); i++) {
@@ -415,7 +415,7 @@ public class GrandExchangeBot {
 				if (name.contains(itemName)) return true;
 
 				// alternate match (only if non-null)
-				if (swap != null && name.contains(swap)) return true;
+				if (alternateName != null && name.contains(alternateName)) return true;
 			}
 		}
 
@@ -454,7 +454,6 @@ public class GrandExchangeBot {
 							GrandExchange.setPrice(1);
 							Time.sleepTicks(2);
 
-							final int priceIndex = index;
 							Time.sleepUntil(() -> GrandExchange.getPrice() == 1, 5500);
 						}
 
