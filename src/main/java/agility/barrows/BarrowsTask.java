@@ -2,7 +2,7 @@ package agility.barrows;
 
 public interface BarrowsTask {
 	default boolean isRepeatable() {
-		return 1 != 0;
+		return true;
 	}
 
 	boolean shouldSkip();

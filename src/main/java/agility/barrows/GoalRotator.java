@@ -88,7 +88,7 @@ public class GoalRotator implements BarrowsTask {
         while (!goals.isEmpty() && !AccBuilderBarrows.paused) {
             if (Game.getState() == GameState.LOGGED_IN) {
                 if (goals.get(0).shouldSkip()) {
-                    AccBuilderBarrows.collectedCount++;
+                    AccBuilderBarrows.goalsAchieved++;
                     System.out.println("Achieved " + goals.get(0).getName() + " goal");
                     goals.remove(0);
                     if (!goals.isEmpty()) {
@@ -107,7 +107,7 @@ public class GoalRotator implements BarrowsTask {
                         MiscUtils.enableSettings();
                         Time.sleepTicks(1);
                     }
-                    AccBuilderBarrows.label = goals.get(0).getName();
+                    AccBuilderBarrows.currentGoal = goals.get(0).getName();
                     Time.sleep(goals.get(0).execute());
                     Time.sleep(MiscUtils.random(50, 80));
                 }

@@ -47,8 +47,8 @@ public class PluginLauncher {
         String shown = null;
         long end = System.currentTimeMillis() + runMillis;
         while (System.currentTimeMillis() < end && loop.isAlive()) {
-            String now = "status: " + AccBuilderBarrows.status + ", goal: " + AccBuilderBarrows.label
-                    + ", goals achieved: " + AccBuilderBarrows.collectedCount;
+            String now = "status: " + AccBuilderBarrows.status + ", goal: " + AccBuilderBarrows.currentGoal
+                    + ", goals achieved: " + AccBuilderBarrows.goalsAchieved;
             if (!now.equals(shown)) {
                 System.out.println(now);
                 shown = now;

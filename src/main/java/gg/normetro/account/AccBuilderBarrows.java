@@ -17,11 +17,11 @@ import net.unethicalite.api.game.Game;
 @PluginDescriptor(name = "Acc Builder Barrows")
 public class AccBuilderBarrows extends Plugin {
     public static String status;
-    public static String label;
+    public static String currentGoal;
     public static boolean paused;
     public static boolean stopRequested;
     public static boolean active;
-    public static int collectedCount;
+    public static int goalsAchieved;
     public static long startTime;
     public static String discordId;
     public static BuilderConfig config;

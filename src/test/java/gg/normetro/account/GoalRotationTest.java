@@ -60,7 +60,7 @@ class GoalRotationTest {
         } else {
             GameWorld.setLevel(Skill.PRAYER, 45);
         }
-        await(() -> AccBuilderBarrows.collectedCount == 1 && GoalRotator.goals.size() == 5);
+        await(() -> AccBuilderBarrows.goalsAchieved == 1 && GoalRotator.goals.size() == 5);
         assertNotEquals(goals.get(0).getClass(), GoalRotator.goals.get(0).getClass());
 
         plugin.shutDown();

@@ -44,8 +44,8 @@ public class BuilderInfoBox extends OverlayPanel {
         panelComponent.getChildren().add(LineComponent.builder().left(labels[intConstants[2]]).right(kgh + "").build());
         panelComponent.getChildren().add(LineComponent.builder().left(labels[intConstants[3]]).right(MiscUtils.formatDuration(estimatedTime)).build());
         panelComponent.getChildren().add(LineComponent.builder().left(labels[intConstants[4]]).right(AccBuilderBarrows.status).build());
-        panelComponent.getChildren().add(LineComponent.builder().left(labels[intConstants[5]]).right(String.valueOf(AccBuilderBarrows.label)).build());
-        panelComponent.getChildren().add(LineComponent.builder().left(labels[intConstants[6]]).right(String.valueOf(AccBuilderBarrows.collectedCount)).build());
+        panelComponent.getChildren().add(LineComponent.builder().left(labels[intConstants[5]]).right(String.valueOf(AccBuilderBarrows.currentGoal)).build());
+        panelComponent.getChildren().add(LineComponent.builder().left(labels[intConstants[6]]).right(String.valueOf(AccBuilderBarrows.goalsAchieved)).build());
         panelComponent.setPreferredSize(new Dimension(intConstants[7] + intConstants[8], intConstants[1]));
         return super.render(graphics);
     }
