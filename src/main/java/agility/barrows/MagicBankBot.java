@@ -74,7 +74,6 @@ public class MagicBankBot implements BarrowsTask {
         int n;
         if (Skills.getLevel(Skill.MAGIC) >= 75) {
             n = 1;
-            "".length();
             if (-(88 + 69 - 36 + 63 ^ 92 + 44 - 58 + 111) >= 0) {
                 return ((35 + 92 - 115 + 117 ^ 49 + 11 - 49 + 123) & (136 + 137 - 201 + 88 ^ 54 + 74 - 2 + 41 ^ -" ".length()) & 1) != 0;
             }
@@ -105,21 +104,16 @@ public class MagicBankBot implements BarrowsTask {
                     if (!Bank.isOpen()) {
                         BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
-                        "".length();
                         Time.sleepTicks(6);
-                        "".length();
                     }
                     if (Bank.isOpen()) {
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
-                            "".length();
                         }
                         while (Skills.getLevel(Skill.MAGIC) < 55 && !BankTaskRunner.hasEquipmentKeyItems()) {
                             BankTaskRunner.runBankTasks();
                             Time.sleepTicks(1);
-                            "".length();
-                            "".length();
                             if ("   ".length() <= ((0x7a ^ 0x72 ^ "  ".length()) & (" ".length() ^ (0xb9 ^ 0xb2) ^ -" ".length()))) {
                                 return;
                             }
@@ -134,76 +128,56 @@ public class MagicBankBot implements BarrowsTask {
                             if (Bank.contains(558) && Inventory.getCount(558) < 1) {
                                 Bank.withdraw(558, 1500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                "".length();
                                 Time.sleepUntil(() -> Inventory.getCount(558) > 0, 5000);
-                                "".length();
                             }
                             if (Bank.contains(555) && Inventory.getCount(555) < 1) {
                                 Bank.withdraw(555, 2500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                "".length();
                                 Time.sleepUntil(() -> Inventory.getCount(555) > 0, 5000);
-                                "".length();
                             }
                             if (Bank.contains(557) && Inventory.getCount(557) < 1) {
                                 Bank.withdraw(557, 2500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                "".length();
                                 Time.sleepUntil(() -> Inventory.getCount(557) > 0, 5000);
-                                "".length();
                             }
                             if (Bank.contains(554) && Inventory.getCount(554) < 1) {
                                 Bank.withdraw(554, 4500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                "".length();
                                 Time.sleepUntil(() -> Inventory.getCount(554) > 0, 5000);
-                                "".length();
                             }
                             if (Bank.contains(563) && Inventory.getCount(563) < 1) {
                                 Bank.withdraw(563, 1500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                "".length();
                                 Time.sleepUntil(() -> Inventory.getCount(563) > 0, 5000);
-                                "".length();
                             }
                             if (Bank.contains(12625) && !Inventory.contains(12625)) {
                                 Bank.withdraw(12625, 1, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                "".length();
                                 Time.sleepUntil(() -> Inventory.contains(12625), 5000);
-                                "".length();
                             }
                             Bank.withdraw(8009, 5, Bank.WithdrawMode.DEFAULT);
                             if (Bank.contains(379) && Inventory.getCount(379) < 1 && Skills.getLevel(Skill.MAGIC) < 25) {
                                 Bank.withdrawAll(379, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                "".length();
                                 Time.sleepUntil(() -> Inventory.getCount(379) > 0, 5000);
-                                "".length();
                             }
                         }
                         if (Skills.getLevel(Skill.MAGIC) >= 55) {
                             if (!Equipment.contains(1387)) {
                                 Bank.withdraw(1387, 1, Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(1);
-                                "".length();
                             }
                             if (hasStaff) {
                                 Bank.withdrawAll(556, Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(1);
-                                "".length();
                                 Bank.withdrawAll(563, Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(1);
-                                "".length();
                             }
                             Time.sleepTicks(3);
-                            "".length();
                             Bank.withdrawAll(561, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
-                            "".length();
                             Bank.withdrawAll(62, Bank.WithdrawMode.NOTED);
                             Time.sleepTicks(1);
-                            "".length();
                         }
                     }
                 }
@@ -216,9 +190,7 @@ public class MagicBankBot implements BarrowsTask {
                     if (!area.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = strings[5];
                         Movement.walkTo(bankPoint);
-                        "".length();
                         Time.sleepTicks(1);
-                        "".length();
                     }
                     if (area.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = strings[6];
@@ -230,7 +202,6 @@ public class MagicBankBot implements BarrowsTask {
                     if (Players.getLocal().getAnimation() == -1) {
                         Magic.cast(Standard.VARROCK_TELEPORT);
                         Time.sleepTicks(1);
-                        "".length();
                     }
                 }
                 if (Skills.getLevel(Skill.MAGIC) >= 31 && Skills.getLevel(Skill.MAGIC) < 37) {
@@ -238,7 +209,6 @@ public class MagicBankBot implements BarrowsTask {
                     if (Players.getLocal().getAnimation() == -1) {
                         Magic.cast(Standard.LUMBRIDGE_TELEPORT);
                         Time.sleepTicks(1);
-                        "".length();
                     }
                 }
                 if (Skills.getLevel(Skill.MAGIC) >= 37 && Skills.getLevel(Skill.MAGIC) < 45) {
@@ -246,7 +216,6 @@ public class MagicBankBot implements BarrowsTask {
                     if (Players.getLocal().getAnimation() == -1) {
                         Magic.cast(Standard.FALADOR_TELEPORT);
                         Time.sleepTicks(1);
-                        "".length();
                     }
                 }
                 if (Skills.getLevel(Skill.MAGIC) >= 45 && Skills.getLevel(Skill.MAGIC) < 55) {
@@ -254,7 +223,6 @@ public class MagicBankBot implements BarrowsTask {
                     if (Players.getLocal().getAnimation() == -1) {
                         Magic.cast(Standard.CAMELOT_TELEPORT);
                         Time.sleepTicks(1);
-                        "".length();
                     }
                 }
                 if (Skills.getLevel(Skill.MAGIC) >= 55) {
@@ -265,7 +233,6 @@ public class MagicBankBot implements BarrowsTask {
                     if (Inventory.contains(1387) && !Equipment.contains(1387)) {
                         Inventory.getFirst(1387).interact(strings[12]);
                         Time.sleepTicks(1);
-                        "".length();
                     }
                     if (GrandExchange.isOpen()) {
                         GrandExchangeBot.clickWidget();
@@ -276,17 +243,13 @@ public class MagicBankBot implements BarrowsTask {
                         if (!Players.getLocal().getWorldLocation().equals(safeSpot)) {
                             AccBuilderBarrows.status = strings[13];
                             Movement.walkTo(safeSpot);
-                            "".length();
                             Time.sleepTicks(1);
-                            "".length();
                         }
                         if (Players.getLocal().getWorldLocation().equals(safeSpot) && natureRune != null && magicLvlStaff != null) {
                             final int startXp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, magicLvlStaff);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > startXp, 1500);
-                            "".length();
                             Time.sleep(MiscUtils.random(320, 530));
-                            "".length();
                         }
                     }
                     if (hasStaff) {
@@ -294,11 +257,9 @@ public class MagicBankBot implements BarrowsTask {
                             final int startXp2 = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, magicLvlStaff);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > startXp2, 1500);
-                            "".length();
                         }
                         Magic.cast(Standard.CAMELOT_TELEPORT);
                         Time.sleepUntil(() -> Players.getLocal().getAnimation() == -1, 3500);
-                        "".length();
                     }
                 }
             }
@@ -310,32 +271,26 @@ public class MagicBankBot implements BarrowsTask {
             if (!Bank.contains(563)) {
                 final IntTriple fireRune = new IntTriple(563, 1000, 170);
                 requests.add(fireRune);
-                "".length();
             }
             if (!Bank.contains(558)) {
                 final IntTriple helmet = new IntTriple(558, 4000, 6);
                 requests.add(helmet);
-                "".length();
             }
             if (!Bank.contains(555)) {
                 final IntTriple platebody = new IntTriple(555, 2000, 6);
                 requests.add(platebody);
-                "".length();
             }
             if (!Bank.contains(557)) {
                 final IntTriple platelegs = new IntTriple(557, 3000, 6);
                 requests.add(platelegs);
-                "".length();
             }
             if (!Bank.contains(554)) {
                 final IntTriple uncutRuneGem = new IntTriple(554, 5000, 6);
                 requests.add(uncutRuneGem);
-                "".length();
             }
             if (!Bank.contains(1381)) {
                 final IntTriple chaosRunes = new IntTriple(1381, 1, MiscUtils.random(12500, 15500));
                 requests.add(chaosRunes);
-                "".length();
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= 55) {
@@ -344,31 +299,26 @@ public class MagicBankBot implements BarrowsTask {
                     final int neededAmount = 3000 - Bank.getFirst(561).getQuantity();
                     final IntTriple lawsRunes = new IntTriple(561, neededAmount, 120);
                     requests.add(lawsRunes);
-                    "".length();
                 }
             }
             if (!Bank.contains(561)) {
                 final IntTriple lawsRunes2 = new IntTriple(561, 3000, 120);
                 requests.add(lawsRunes2);
-                "".length();
             }
             if (Bank.contains(62)) {
                 if (Bank.getFirst(62).getQuantity() < 3000) {
                     final int neededAmount = 3000 - Bank.getFirst(62).getQuantity();
                     final IntTriple deathRunes = new IntTriple(62, neededAmount, 150);
                     requests.add(deathRunes);
-                    "".length();
                 }
             }
             if (!Bank.contains(62)) {
                 final IntTriple deathRunes2 = new IntTriple(62, 3000, 150);
                 requests.add(deathRunes2);
-                "".length();
             }
             if (!Bank.contains(1387) && !Equipment.contains(1387)) {
                 final IntTriple fancyBoots = new IntTriple(1387, 1, 15000);
                 requests.add(fancyBoots);
-                "".length();
             }
             if (hasStaff) {
                 if (Bank.contains(563)) {
@@ -376,43 +326,36 @@ public class MagicBankBot implements BarrowsTask {
                         final int neededAmount = 3000 - Bank.getFirst(563).getQuantity();
                         final IntTriple airRunes = new IntTriple(563, neededAmount, 170);
                         requests.add(airRunes);
-                        "".length();
                     }
                 }
                 if (!Bank.contains(563)) {
                     final IntTriple airRunes2 = new IntTriple(563, 3000, 170);
                     requests.add(airRunes2);
-                    "".length();
                 }
                 if (Bank.contains(556)) {
                     if (Bank.getFirst(556).getQuantity() < 15000) {
                         final int neededAmount = 15000 - Bank.getFirst(556).getQuantity();
                         final IntTriple mindRunes = new IntTriple(556, neededAmount, 6);
                         requests.add(mindRunes);
-                        "".length();
                     }
                 }
                 if (!Bank.contains(556)) {
                     final IntTriple mindRunes2 = new IntTriple(556, 15000, 6);
                     requests.add(mindRunes2);
-                    "".length();
                 }
             }
         }
         if (!Bank.contains(379)) {
             final IntTriple oreRock = new IntTriple(379, 100, 320);
             requests.add(oreRock);
-            "".length();
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[28]))) {
             final IntTriple buffAll = new IntTriple(11980, 5, 25000);
             requests.add(buffAll);
-            "".length();
         }
         if (!Bank.contains(8007)) {
             final IntTriple npcGear = new IntTriple(8007, 10, 900);
             requests.add(npcGear);
-            "".length();
         }
         if (!Bank.contains(8009)) {
             final IntTriple torso = new IntTriple(8009, 10, 900);
@@ -425,7 +368,6 @@ public class MagicBankBot implements BarrowsTask {
             int n;
             if (Inventory.contains(558) && Inventory.contains(557) && Inventory.contains(555) && Inventory.contains(554) && Inventory.contains(379) && (Inventory.contains(1381) || Equipment.contains(1381))) {
                 n = 1;
-                "".length();
                 if (-"   ".length() >= 0) {
                     return ((0x1c ^ 0x1a) & ~(0x82 ^ 0x84) & 1) != 0;
                 }
@@ -438,7 +380,6 @@ public class MagicBankBot implements BarrowsTask {
             int n2;
             if (Inventory.contains(557) && Inventory.contains(555) && Inventory.contains(554) && Inventory.contains(563) && (Inventory.contains(1381) || Equipment.contains(1381))) {
                 n2 = 1;
-                "".length();
                 if ("  ".length() <= " ".length()) {
                     return ((0x5b ^ 0x12) & ~(0x56 ^ 0x1f) & 1) != 0;
                 }
@@ -451,7 +392,6 @@ public class MagicBankBot implements BarrowsTask {
             int n3;
             if ((Inventory.contains(1387) || Equipment.contains(1387)) && Inventory.contains(561) && Inventory.contains(63)) {
                 n3 = 1;
-                "".length();
                 if (-" ".length() >= 0) {
                     return ((0x21 ^ 2) & ~(0x1a ^ 0x39) & 1) != 0;
                 }
@@ -464,7 +404,6 @@ public class MagicBankBot implements BarrowsTask {
             int n4;
             if ((Inventory.contains(1387) || Equipment.contains(1387)) && Inventory.contains(563) && Inventory.contains(556) && Inventory.getFirst(556).getQuantity() >= 5 && Inventory.contains(561) && Inventory.contains(63)) {
                 n4 = 1;
-                "".length();
                 if (" ".length() > "  ".length()) {
                     return ((0x12 ^ 0x7b ^ (0x6d ^ 0x26)) & (0x34 ^ 3 ^ (0x52 ^ 0x47) ^ -" ".length()) & 1) != 0;
                 }
@@ -481,7 +420,6 @@ public class MagicBankBot implements BarrowsTask {
             int n;
             if (Bank.contains(558) && Bank.contains(557) && Bank.contains(555) && Bank.contains(554) && Bank.contains(379) && (Bank.contains(1381) || Equipment.contains(1381))) {
                 n = 1;
-                "".length();
                 if (-"   ".length() >= 0) {
                     return ((0x1c ^ 0x1a) & ~(0x82 ^ 0x84) & 1) != 0;
                 }
@@ -494,7 +432,6 @@ public class MagicBankBot implements BarrowsTask {
             int n2;
             if (Bank.contains(557) && Bank.contains(555) && Bank.contains(554) && Bank.contains(563) && (Bank.contains(1381) || Equipment.contains(1381))) {
                 n2 = 1;
-                "".length();
                 if ("  ".length() >= "   ".length()) {
                     return ((0x56 ^ 0x1e) & ~(0x14 ^ 0x5c) & 1) != 0;
                 }
@@ -507,7 +444,6 @@ public class MagicBankBot implements BarrowsTask {
             int n3;
             if ((Bank.contains(1387) || Equipment.contains(1387)) && Bank.contains(561) && Bank.contains(62)) {
                 n3 = 1;
-                "".length();
                 if (("  ".length() & ~"  ".length()) != 0) {
                     return ((0xb5 ^ 0x81) & ~(0xd ^ 0x39) & 1) != 0;
                 }
@@ -520,7 +456,6 @@ public class MagicBankBot implements BarrowsTask {
             int n4;
             if ((Bank.contains(1387) || Equipment.contains(1387)) && Bank.contains(563) && Bank.contains(556) && Bank.getFirst(556).getQuantity() >= 5 && Bank.contains(561) && Bank.contains(62)) {
                 n4 = 1;
-                "".length();
                 if (null != null) {
                     return ((0xd2 ^ 0x88) & ~(0xfa ^ 0xa0) & 1) != 0;
                 }
@@ -539,9 +474,7 @@ public class MagicBankBot implements BarrowsTask {
         if (!area.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderBarrows.status = strings[14];
             Movement.walkTo(bankPoint);
-            "".length();
             Time.sleepTicks(1);
-            "".length();
         }
         if (area.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderBarrows.status = strings[15];
@@ -553,7 +486,6 @@ public class MagicBankBot implements BarrowsTask {
         if (MiscUtils.hitpointPercent() < 30.0 && Inventory.contains(379)) {
             Inventory.getFirst(379).interact(strings[16]);
             Time.sleepTicks(1);
-            "".length();
         }
         if (Players.getLocal().getInteracting() == null) {
             final NPC nearestNPC = NPCs.getNearest(npc -> npc.getName().contains(strings[29]) && !npc.isDead());
@@ -564,7 +496,6 @@ public class MagicBankBot implements BarrowsTask {
             if (nearestNPC != null && !Players.getLocal().isMoving()) {
                 nearestNPC.interact(strings[19]);
                 Time.sleepTicks(3);
-                "".length();
             }
         }
     }
@@ -593,11 +524,9 @@ public class MagicBankBot implements BarrowsTask {
             AccBuilderBarrows.status = strings[20];
             Widgets.get(593, 26).interact(strings[21]);
             Time.sleepTicks(4);
-            "".length();
         }
         if (Widgets.get(593, 26) == null && !Widgets.get(201).isEmpty()) {
             Time.sleepTicks(1);
-            "".length();
             if (Skills.getLevel(Skill.MAGIC) < 5) {
                 Widgets.get(201, 1).getChild(1).interact(strings[22]);
             }
@@ -614,7 +543,6 @@ public class MagicBankBot implements BarrowsTask {
                 Widgets.get(201, 1).getChild(4).interact(strings[26]);
             }
             Time.sleepTicks(1);
-            "".length();
         }
     }
 
@@ -629,7 +557,6 @@ public class MagicBankBot implements BarrowsTask {
         while (j < length) {
             final char c = charArray[j];
             sb.append((char) (c ^ keyChars[i % keyChars.length]));
-            "".length();
             ++i;
             ++j;
         }
