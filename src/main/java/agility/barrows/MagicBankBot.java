@@ -412,7 +412,7 @@ public class MagicBankBot implements BarrowsTask {
             }
             return (n4 & 1) != 0;
         }
-        return 0 != 0;
+        return false;
     }
 
     private static boolean hasBankSupplies() {
@@ -464,7 +464,7 @@ public class MagicBankBot implements BarrowsTask {
             }
             return (n4 & 1) != 0;
         }
-        return 0 != 0;
+        return false;
     }
 
     public static void handleArea() {
@@ -489,7 +489,7 @@ public class MagicBankBot implements BarrowsTask {
         }
         if (Players.getLocal().getInteracting() == null) {
             final NPC nearestNPC = NPCs.getNearest(npc -> npc.getName().contains(strings[29]) && !npc.isDead());
-            final List<NPC> attackerList = (List<NPC>) NPCs.getAll(strings[17], strings[18]).stream().filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
+            final List<NPC> attackerList = NPCs.getAll(strings[17], strings[18]).stream().filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
             if (Equipment.contains(1381) && !hasSpellReady()) {
                 selectSpells();
             }
@@ -502,21 +502,21 @@ public class MagicBankBot implements BarrowsTask {
 
     public static boolean hasSpellReady() {
         if (Vars.getBit(276) == 1 && Skills.getLevel(Skill.MAGIC) < 5) {
-            return 1 != 0;
+            return true;
         }
         if (Vars.getBit(276) == 2 && Skills.getLevel(Skill.MAGIC) < 9 && Skills.getLevel(Skill.MAGIC) >= 5) {
-            return 1 != 0;
+            return true;
         }
         if (Vars.getBit(276) == 3 && Skills.getLevel(Skill.MAGIC) >= 9 && Skills.getLevel(Skill.MAGIC) < 13) {
-            return 1 != 0;
+            return true;
         }
         if (Vars.getBit(276) == 3 && Skills.getLevel(Skill.MAGIC) >= 9 && !Inventory.contains(554)) {
-            return 1 != 0;
+            return true;
         }
         if (Vars.getBit(276) == 4 && Skills.getLevel(Skill.MAGIC) >= 13 && Inventory.contains(554)) {
-            return 1 != 0;
+            return true;
         }
-        return 0 != 0;
+        return false;
     }
 
     public static void selectSpells() {
