@@ -269,97 +269,78 @@ public class MagicBankBot implements BarrowsTask {
     private static void collectBankItems() {
         if (Skills.getLevel(Skill.MAGIC) < 55) {
             if (!Bank.contains(563)) {
-                final IntTriple fireRune = new IntTriple(563, 1000, 170);
-                requests.add(fireRune);
+                requests.add(new IntTriple(563, 1000, 170));
             }
             if (!Bank.contains(558)) {
-                final IntTriple helmet = new IntTriple(558, 4000, 6);
-                requests.add(helmet);
+                requests.add(new IntTriple(558, 4000, 6));
             }
             if (!Bank.contains(555)) {
-                final IntTriple platebody = new IntTriple(555, 2000, 6);
-                requests.add(platebody);
+                requests.add(new IntTriple(555, 2000, 6));
             }
             if (!Bank.contains(557)) {
-                final IntTriple platelegs = new IntTriple(557, 3000, 6);
-                requests.add(platelegs);
+                requests.add(new IntTriple(557, 3000, 6));
             }
             if (!Bank.contains(554)) {
-                final IntTriple uncutRuneGem = new IntTriple(554, 5000, 6);
-                requests.add(uncutRuneGem);
+                requests.add(new IntTriple(554, 5000, 6));
             }
             if (!Bank.contains(1381)) {
-                final IntTriple chaosRunes = new IntTriple(1381, 1, MiscUtils.random(12500, 15500));
-                requests.add(chaosRunes);
+                requests.add(new IntTriple(1381, 1, MiscUtils.random(12500, 15500)));
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= 55) {
             if (Bank.contains(561)) {
                 if (Bank.getFirst(561).getQuantity() < 3000) {
                     final int neededAmount = 3000 - Bank.getFirst(561).getQuantity();
-                    final IntTriple lawsRunes = new IntTriple(561, neededAmount, 120);
-                    requests.add(lawsRunes);
+                    requests.add(new IntTriple(561, neededAmount, 120));
                 }
             }
             if (!Bank.contains(561)) {
-                final IntTriple lawsRunes2 = new IntTriple(561, 3000, 120);
-                requests.add(lawsRunes2);
+                requests.add(new IntTriple(561, 3000, 120));
             }
             if (Bank.contains(62)) {
                 if (Bank.getFirst(62).getQuantity() < 3000) {
                     final int neededAmount = 3000 - Bank.getFirst(62).getQuantity();
-                    final IntTriple deathRunes = new IntTriple(62, neededAmount, 150);
-                    requests.add(deathRunes);
+                    requests.add(new IntTriple(62, neededAmount, 150));
                 }
             }
             if (!Bank.contains(62)) {
-                final IntTriple deathRunes2 = new IntTriple(62, 3000, 150);
-                requests.add(deathRunes2);
+                requests.add(new IntTriple(62, 3000, 150));
             }
             if (!Bank.contains(1387) && !Equipment.contains(1387)) {
-                final IntTriple fancyBoots = new IntTriple(1387, 1, 15000);
-                requests.add(fancyBoots);
+                requests.add(new IntTriple(1387, 1, 15000));
             }
             if (hasStaff) {
                 if (Bank.contains(563)) {
                     if (Bank.getFirst(563).getQuantity() < 3000) {
                         final int neededAmount = 3000 - Bank.getFirst(563).getQuantity();
-                        final IntTriple airRunes = new IntTriple(563, neededAmount, 170);
-                        requests.add(airRunes);
+                        requests.add(new IntTriple(563, neededAmount, 170));
                     }
                 }
                 if (!Bank.contains(563)) {
-                    final IntTriple airRunes2 = new IntTriple(563, 3000, 170);
-                    requests.add(airRunes2);
+                    requests.add(new IntTriple(563, 3000, 170));
                 }
                 if (Bank.contains(556)) {
                     if (Bank.getFirst(556).getQuantity() < 15000) {
                         final int neededAmount = 15000 - Bank.getFirst(556).getQuantity();
-                        final IntTriple mindRunes = new IntTriple(556, neededAmount, 6);
-                        requests.add(mindRunes);
+                        requests.add(new IntTriple(556, neededAmount, 6));
                     }
                 }
                 if (!Bank.contains(556)) {
-                    final IntTriple mindRunes2 = new IntTriple(556, 15000, 6);
-                    requests.add(mindRunes2);
+                    requests.add(new IntTriple(556, 15000, 6));
                 }
             }
         }
         if (!Bank.contains(379)) {
-            final IntTriple oreRock = new IntTriple(379, 100, 320);
-            requests.add(oreRock);
+            requests.add(new IntTriple(379, 100, 320));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[28]))) {
-            final IntTriple buffAll = new IntTriple(11980, 5, 25000);
-            requests.add(buffAll);
+            requests.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            final IntTriple npcGear = new IntTriple(8007, 10, 900);
-            requests.add(npcGear);
+            requests.add(new IntTriple(8007, 10, 900));
         }
         if (!Bank.contains(8009)) {
-            final IntTriple torso = new IntTriple(8009, 10, 900);
-            requests.add(torso);
+            requests.add(new IntTriple(8009, 10, 900));
         }
     }
 
