@@ -238,24 +238,24 @@ public class MagicBankBot implements BarrowsTask {
                         GrandExchangeBot.clickWidget();
                     }
                     final Item natureRune = Inventory.getFirst(561);
-                    final Item magicLvlStaff = Inventory.getFirst(63);
+                    final Item alchItem = Inventory.getFirst(63);
                     if (!hasStaff && safeSpot != null) {
                         if (!Players.getLocal().getWorldLocation().equals(safeSpot)) {
                             AccBuilderBarrows.status = strings[13];
                             Movement.walkTo(safeSpot);
                             Time.sleepTicks(1);
                         }
-                        if (Players.getLocal().getWorldLocation().equals(safeSpot) && natureRune != null && magicLvlStaff != null) {
+                        if (Players.getLocal().getWorldLocation().equals(safeSpot) && natureRune != null && alchItem != null) {
                             final int startXp = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, magicLvlStaff);
+                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > startXp, 1500);
                             Time.sleep(MiscUtils.random(320, 530));
                         }
                     }
                     if (hasStaff) {
-                        if (natureRune != null && magicLvlStaff != null && Players.getLocal().getAnimation() == -1) {
+                        if (natureRune != null && alchItem != null && Players.getLocal().getAnimation() == -1) {
                             final int startXp2 = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, magicLvlStaff);
+                            Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > startXp2, 1500);
                         }
                         Magic.cast(Standard.CAMELOT_TELEPORT);
