@@ -38,8 +38,8 @@ public class MagicBankBot implements BarrowsTask {
 
     public static boolean running = false;
     public static List<IntTriple> requests = new ArrayList<>();
-    static WorldArea area = new WorldArea(3022, 3299, 20, 14, 0);
-    static WorldPoint bankPoint = new WorldPoint(3031, 3305, 0);
+    static WorldArea fightArea = new WorldArea(3022, 3299, 20, 14, 0);
+    static WorldPoint fightPoint = new WorldPoint(3031, 3305, 0);
     static WorldPoint safeSpot = null;
     public static boolean hasStaff = false;
     private static String[] strings;
@@ -187,12 +187,12 @@ public class MagicBankBot implements BarrowsTask {
                     Dialog.close();
                 }
                 if (Skills.getLevel(Skill.MAGIC) < 25) {
-                    if (!area.contains(Players.getLocal().getWorldLocation())) {
+                    if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = strings[5];
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(fightPoint);
                         Time.sleepTicks(1);
                     }
-                    if (area.contains(Players.getLocal().getWorldLocation())) {
+                    if (fightArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = strings[6];
                         attackNearbyNpc();
                     }
@@ -452,12 +452,12 @@ public class MagicBankBot implements BarrowsTask {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
-        if (!area.contains(Players.getLocal().getWorldLocation())) {
+        if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderBarrows.status = strings[14];
-            Movement.walkTo(bankPoint);
+            Movement.walkTo(fightPoint);
             Time.sleepTicks(1);
         }
-        if (area.contains(Players.getLocal().getWorldLocation())) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderBarrows.status = strings[15];
             attackNearbyNpc();
         }

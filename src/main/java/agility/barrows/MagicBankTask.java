@@ -39,8 +39,8 @@ public class MagicBankTask implements BarrowsTask {
     static WorldPoint targetPoint;
     public static boolean running = false;
     public static boolean highAlchEnabled = false;
-    static WorldArea bankArea = new WorldArea(3022, 3299, 20, 14, 0);
-    static WorldPoint bankPoint = new WorldPoint(3031, 3305, 0);
+    static WorldArea fightArea = new WorldArea(3022, 3299, 20, 14, 0);
+    static WorldPoint fightPoint = new WorldPoint(3031, 3305, 0);
     public static List<IntTriple> withdrawItems = new ArrayList<>();
 
     @Override
@@ -274,12 +274,12 @@ public class MagicBankTask implements BarrowsTask {
                     Dialog.close();
                 }
                 if (Skills.getLevel(Skill.MAGIC) < 25) {
-                    if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = stringTable[5];
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(fightPoint);
                         Time.sleepTicks(1);
                     }
-                    if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (fightArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = stringTable[6];
                         combatRoutine();
                     }
@@ -375,16 +375,16 @@ public class MagicBankTask implements BarrowsTask {
         return false;
     }
 
-    public static void handleBarrowsArea() {
+    public static void handleFightArea() {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
-        if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderBarrows.status = stringTable[14];
-            Movement.walkTo(bankPoint);
+            Movement.walkTo(fightPoint);
             Time.sleepTicks(1);
         }
-        if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderBarrows.status = stringTable[15];
             combatRoutine();
         }
@@ -406,7 +406,7 @@ public class MagicBankTask implements BarrowsTask {
                 return npc.getInteracting() == Players.getLocal();
             }).collect(Collectors.toList());
 
-            if (Equipment.contains(1381) && !hasVarbitUnlocked()) {
+            if (Equipment.contains(1381) && !hasSpellReady()) {
                 interactWithSpellMenu();
             }
             if (target != null && !Players.getLocal().isMoving()) {
@@ -521,7 +521,7 @@ public class MagicBankTask implements BarrowsTask {
         }
     }
 
-    public static boolean hasVarbitUnlocked() {
+    public static boolean hasSpellReady() {
         if (Vars.getBit(276) == 1 && Skills.getLevel(Skill.MAGIC) < 5) {
             return true;
         }
