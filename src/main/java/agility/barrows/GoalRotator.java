@@ -68,12 +68,12 @@ public class GoalRotator implements BarrowsTask {
 
     public static void runGoals() {
         if (goals.isEmpty() && switchCount < 1) {
-            List<BarrowsTask> brothers = Arrays.asList(new BankItemRequirements(), new PrayerBankRunner());
-            List<BarrowsTask> randomPath = Arrays.asList(new BarrowsAccountTask(), new AnimalMagnetismTask(), new MagicBankTask());
-            Collections.shuffle(brothers);
-            Collections.shuffle(randomPath);
-            goals.addAll(brothers);
-            goals.addAll(randomPath);
+            List<BarrowsTask> firstGoals = Arrays.asList(new BankItemRequirements(), new PrayerBankRunner());
+            List<BarrowsTask> nextGoals = Arrays.asList(new BarrowsAccountTask(), new AnimalMagnetismTask(), new MagicBankTask());
+            Collections.shuffle(firstGoals);
+            Collections.shuffle(nextGoals);
+            goals.addAll(firstGoals);
+            goals.addAll(nextGoals);
             goals.add(new MagicBankBot());
             switchCount++;
             if (!goals.isEmpty()) {
