@@ -56,7 +56,7 @@ public class PrayerBankRunner implements BarrowsTask {
     @Override
     public int execute() {
         try {
-            execute3();
+            runPrayerTraining();
         } catch (Exception e) {
             e.printStackTrace();
             return 100;
@@ -64,7 +64,7 @@ public class PrayerBankRunner implements BarrowsTask {
         return 100;
     }
 
-    public static void execute3() {
+    public static void runPrayerTraining() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderBarrows.status = stringTable[0];
             GrandExchangeBot.loadOffers(pendingBanks);

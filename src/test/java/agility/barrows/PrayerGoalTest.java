@@ -61,7 +61,7 @@ class PrayerGoalTest {
         GameWorld.wildernessLevel = 11;
         GameWorld.playerTile = PrayerBankRunner.northPoint;
         // Walks to the altar; with no object loaded there, nothing is used
-        assertDoesNotThrow(PrayerBankRunner::execute3);
+        assertDoesNotThrow(PrayerBankRunner::runPrayerTraining);
         TileObject altar = new TileObject(null, PrayerBankRunner.altarPoint);
         GameWorld.objects.add(altar);
         prayer.execute();
