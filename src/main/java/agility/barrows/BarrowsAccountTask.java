@@ -41,7 +41,7 @@ public class BarrowsAccountTask implements BarrowsTask
     public static boolean active;
 
     // ---- Areas and tiles ----
-    public static WorldPoint bankTile;
+    public static WorldPoint fightTile;
     public static WorldArea bankArea;
     public static WorldPoint stairsTile;
     public static WorldPoint startTile;
@@ -148,7 +148,7 @@ public class BarrowsAccountTask implements BarrowsTask
                             Time.sleepTicks(intConstants[3]);
                         }
                         // Something is missing everywhere: queue it and switch to buying mode.
-                        if (isZero(shouldDepositGear() ? 1 : 0))
+                        if (isZero(ownsRequiredGear() ? 1 : 0))
                         {
                             collectMissingItems();
                             System.out.println(stringConstants[4]);
@@ -168,7 +168,7 @@ public class BarrowsAccountTask implements BarrowsTask
             // ---- Gear ready ----
             if (isNonZero(hasRequiredGear() ? 1 : 0))
             {
-                useConsumables();
+                equipCarriedGear();
 
                 // Ensure run is on
                 if (isAtLeast(Movement.getRunEnergy(), intConstants[13]) && isZero(Movement.isRunEnabled() ? 1 : 0))
@@ -252,7 +252,7 @@ public class BarrowsAccountTask implements BarrowsTask
     /**
      * True when every gear piece and the food is worn, carried or banked.
      */
-    public static boolean shouldDepositGear()
+    public static boolean ownsRequiredGear()
     {
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), intConstants[2]))
         {
@@ -354,7 +354,7 @@ public class BarrowsAccountTask implements BarrowsTask
     }
 
     /** Flips a combat option if needed and uses carried gear that fits the current levels. */
-    public static void useConsumables()
+    public static void equipCarriedGear()
     {
         // Click the combat options widget while the var is set
         if (isEqual(Static.getClient().getVar(intConstants[22]), intConstants[1]))
@@ -415,7 +415,7 @@ public class BarrowsAccountTask implements BarrowsTask
         if (isZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             AccBuilderBarrows.status = stringConstants[9];
-            Movement.walkTo(bankTile);
+            Movement.walkTo(fightTile);
             Time.sleepTicks(intConstants[1]);
         }
         if (isNonZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -429,18 +429,18 @@ public class BarrowsAccountTask implements BarrowsTask
                             && isZero(n.isDead() ? 1 : 0));
                 });
 
-                var isFighting = NPCs.getAll(stringConstants[11], stringConstants[12])
+                var attackers = NPCs.getAll(stringConstants[11], stringConstants[12])
                         .stream()
                         .filter(n -> isSame(n.getInteracting(), Players.getLocal()))
                         .collect(Collectors.toList());
 
-                if (isZero(isFighting.isEmpty() ? 1 : 0))
+                if (isZero(attackers.isEmpty() ? 1 : 0))
                 {
-                    isFighting.get(intConstants[0]).interact(stringConstants[13]);
+                    attackers.get(intConstants[0]).interact(stringConstants[13]);
                     Time.sleepTicks(intConstants[3]);
                 }
                 if (isNotNull(target) && isZero(Players.getLocal().isMoving() ? 1 : 0)
-                        && isNonZero(isFighting.isEmpty() ? 1 : 0))
+                        && isNonZero(attackers.isEmpty() ? 1 : 0))
                 {
                     target.interact(stringConstants[14]);
                     Time.sleepTicks(intConstants[3]);
@@ -473,7 +473,7 @@ public class BarrowsAccountTask implements BarrowsTask
         fightArea = new WorldArea((intConstants[61]), intConstants[62], intConstants[32], intConstants[26], intConstants[0]);
         chestArea = new WorldArea((intConstants[63]), intConstants[64], intConstants[65], intConstants[34], intConstants[0]);
         stairsTile = new WorldPoint((intConstants[66]), intConstants[67], intConstants[0]);
-        bankTile = new WorldPoint((intConstants[68]), intConstants[60], intConstants[0]);
+        fightTile = new WorldPoint((intConstants[68]), intConstants[60], intConstants[0]);
         startTile = new WorldPoint((intConstants[69]), intConstants[70], intConstants[0]);
     }
 
