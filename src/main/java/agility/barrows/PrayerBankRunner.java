@@ -45,7 +45,7 @@ public class PrayerBankRunner implements BarrowsTask {
     public static final WorldPoint northPoint = new WorldPoint(3029, 3844, 0);
     public static final WorldPoint eastBankPoint = new WorldPoint(2994, 3817, 0);
     public static final WorldPoint southPoint = new WorldPoint(2948, 3820, 0);
-    public static List<IntTriple> pendingBanks = new ArrayList<>();
+    public static List<IntTriple> missingItems = new ArrayList<>();
     public static boolean running;
 
     @Override
@@ -67,8 +67,8 @@ public class PrayerBankRunner implements BarrowsTask {
     public static void runPrayerTraining() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderBarrows.status = stringTable[0];
-            GrandExchangeBot.loadOffers(pendingBanks);
-            if (lessThan(pendingBanks.size(), 1)) {
+            GrandExchangeBot.loadOffers(missingItems);
+            if (lessThan(missingItems.size(), 1)) {
                 System.out.println(stringTable[1]);
                 running = false;
             }
@@ -104,7 +104,7 @@ public class PrayerBankRunner implements BarrowsTask {
                         }
 
                         if (isZero(MiscUtils.bankContainsAll(new int[]{21166, 536, 12625}) ? 1 : 0)) {
-                            populateBankList();
+                            collectMissingItems();
                             System.out.println(stringTable[4]);
                             running = true;
                             return;
@@ -304,32 +304,32 @@ public class PrayerBankRunner implements BarrowsTask {
         return i != 0;
     }
 
-    private static void populateBankList() {
+    private static void collectMissingItems() {
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
             IntTriple staminaItem = new IntTriple(12625, 5, DialogConstants.dialogChildIdA);
-            pendingBanks.add(staminaItem);
+            missingItems.add(staminaItem);
         }
 
         if (isZero(Bank.contains(536) ? 1 : 0)) {
             IntTriple bones = new IntTriple(536, calcPrayerQuantity(), 2800);
-            pendingBanks.add(bones);
+            missingItems.add(bones);
         }
 
         if (isZero(Bank.contains(21166) ? 1 : 0)) {
             IntTriple teleportItem = new IntTriple(21166, 2, 5000);
-            pendingBanks.add(teleportItem);
+            missingItems.add(teleportItem);
         }
 
         if (isZero(Bank.contains((i) -> {
             return i.getName().toLowerCase().contains(stringTable[32]);
         }) ? 1 : 0)) {
             IntTriple ring = new IntTriple(11980, 5, 25000);
-            pendingBanks.add(ring);
+            missingItems.add(ring);
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
             IntTriple tablet = new IntTriple(8007, 40, 900);
-            pendingBanks.add(tablet);
+            missingItems.add(tablet);
         }
 
     }

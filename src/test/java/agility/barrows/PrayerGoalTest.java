@@ -26,7 +26,7 @@ class PrayerGoalTest {
         GameWorld.reset();
         GameWorld.bankOpen = true;
         PrayerBankRunner.running = false;
-        PrayerBankRunner.pendingBanks.clear();
+        PrayerBankRunner.missingItems.clear();
     }
 
     @Test
@@ -36,7 +36,7 @@ class PrayerGoalTest {
         assertTrue(BankLocation.getNearest().getArea().contains(GameWorld.playerTile));
         assertTrue(PrayerBankRunner.running);
         assertEquals(List.of("12625 x5 @14000", "536 x166 @2800", "21166 x2 @5000", "11980 x5 @25000", "8007 x40 @900"),
-                SkillTasksTest.offers(PrayerBankRunner.pendingBanks));
+                SkillTasksTest.offers(PrayerBankRunner.missingItems));
         assertFalse(prayer.shouldSkip());
         GameWorld.setLevel(Skill.PRAYER, 45);
         assertTrue(prayer.shouldSkip());
