@@ -48,7 +48,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
 
     static WorldArea startArea = new WorldArea(3091, 3354, 6, 10, 0);
     static WorldArea trapArea = new WorldArea(3437, 3501, 255, 86, 0);
-    static WorldArea trapGroundArea = new WorldArea(3437, 3501, 255, 86, 1);
+    static WorldArea trapUpperArea = new WorldArea(3437, 3501, 255, 86, 1);
     static WorldPoint startPoint = new WorldPoint(3093, 3358, 0);
 
     static WorldPoint shopPoint = new WorldPoint(2797, 3414, 0);
@@ -433,7 +433,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                     if (Inventory.contains(4286))
                     {
                         if (!trapArea.contains(Players.getLocal().getWorldLocation())
-                            && !trapGroundArea.contains(Players.getLocal().getWorldLocation()))
+                            && !trapUpperArea.contains(Players.getLocal().getWorldLocation()))
                         {
                             if (Inventory.contains(19621))
                             {
@@ -443,7 +443,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                         }
 
                         if (trapArea.contains(Players.getLocal().getWorldLocation())
-                            || trapGroundArea.contains(Players.getLocal().getWorldLocation()))
+                            || trapUpperArea.contains(Players.getLocal().getWorldLocation()))
                         {
                             WorldPoint point1 = new WorldPoint(3665, 3519, 0);
                             if (Players.getLocal().getWorldLocation().distanceTo(point1) > 5
