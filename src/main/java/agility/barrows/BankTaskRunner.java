@@ -25,7 +25,7 @@ public class BankTaskRunner {
 
     public static List<IntTriple> bankTasks = new ArrayList<>();
 
-    public static boolean finished;
+    public static boolean restocking;
 
      // Item ids, amounts, prices, timeouts and string table indices
      private static int[] constants;
@@ -250,16 +250,16 @@ public class BankTaskRunner {
      }
 
     public static void runBankTasks() {
-        if (isNonZero(finished ? 1 : 0)) {
+        if (isNonZero(restocking ? 1 : 0)) {
             AccBuilderBarrows.status = stringTable[constants[0]];
             GrandExchangeBot.loadOffers(bankTasks);
             if (isLessThan(bankTasks.size(), constants[1])) {
                 System.out.println(stringTable[constants[1]]);
-                finished = (constants[0] != 0);
+                restocking = (constants[0] != 0);
             }
         }
 
-        if (isZero(finished ? 1 : 0) && isZero(hasEquipmentKeyItems() ? 1 : 0)) {
+        if (isZero(restocking ? 1 : 0) && isZero(hasEquipmentKeyItems() ? 1 : 0)) {
             System.out.println(stringTable[constants[2]]);
             if (isZero(hasInventoryKeyItems() ? 1 : 0)) {
                 BankLocation bankLocation = BankLocation.getNearest();
@@ -290,28 +290,28 @@ public class BankTaskRunner {
                         if (isZero(Bank.contains(secondaryItemId) ? 1 : 0) && !isAtLeast(Inventory.getCount(secondaryItemId), constants[1])) {
                             addMissingBankTasks();
                             System.out.println(stringTable[constants[9]]);
-                            finished = (constants[1] != 0);
+                            restocking = (constants[1] != 0);
                             return;
                         }
 
                         if (isZero(Bank.contains(primaryItemId) ? 1 : 0) && !isNonZero(Inventory.contains(primaryItemId) ? 1 : 0)) {
                             addMissingBankTasks();
                             System.out.println(stringTable[constants[9]]);
-                            finished = (constants[1] != 0);
+                            restocking = (constants[1] != 0);
                             return;
                         }
 
                         if (isZero(Bank.contains(constants[7]) ? 1 : 0) && !isAtLeast(Inventory.getCount(constants[7]), constants[1])) {
                             addMissingBankTasks();
                             System.out.println(stringTable[constants[9]]);
-                            finished = (constants[1] != 0);
+                            restocking = (constants[1] != 0);
                             return;
                         }
 
                         if (isZero(Bank.contains(constants[8]) ? 1 : 0) && isLessThan(Inventory.getCount(constants[8]), constants[1])) {
                             addMissingBankTasks();
                             System.out.println(stringTable[constants[9]]);
-                            finished = (constants[1] != 0);
+                            restocking = (constants[1] != 0);
                             return;
                         }
 
@@ -403,7 +403,7 @@ public class BankTaskRunner {
         itemIds[constants[3]] = constants[7];
     }
 
-     public static void interactItemPairs() {
+     public static void equipGear() {
          if (isNonZero(Inventory.contains(ItemIds.gearToEquip) ? 1 : 0) && isZero(Equipment.contains(ItemIds.gearToEquip) ? 1 : 0)) {
              Inventory.getFirst(ItemIds.gearToEquip)
                      .interact(stringTable[constants[38]]);

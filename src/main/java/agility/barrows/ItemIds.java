@@ -1,7 +1,7 @@
 package agility.barrows;
 
 /**
- * Gear that BankTaskRunner.interactItemPairs wears from the inventory: the staff of air and the
+ * Gear that BankTaskRunner.equipGear wears from the inventory: the staff of air and the
  * leather gloves of BankTaskRunner's kit (its primaryItemId and secondaryItemId); and the prayer
  * potions, (4) to (1), that AnimalMagnetismTask drinks when prayer points run low.
  */
