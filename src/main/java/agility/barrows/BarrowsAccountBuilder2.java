@@ -556,25 +556,21 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 AccBuilderBarrows.status = stringTable[constants[98]];
                 BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[99]);
-                "".length();
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderBarrows.status = stringTable[constants[100]];
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(constants[12]);
-                    "".length();
                 }
                 if (isPositive(Equipment.getAll().size())) {
                     Bank.depositEquipment();
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
                 while (isZero(BankTaskRunner.hasEquipmentKeyItems() ? 1 : 0)
                         && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                     BankTaskRunner.runBankTasks();
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     if (((0xc4 ^ 0xad ^ (0xc ^ 0x35)) & (" ".length() ^ (0x7c ^ 0x2d) ^ -" ".length()))
                             == "   ".length()) {
                         return;
@@ -640,63 +636,48 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     BankActions.openNearestBank();
                     Time.sleepTicks(constants[15]);
-                    "".length();
                 }
                 if (isNonZero(Bank.contains(constants[10]) ? 1 : 0)
                         && isLessThan(Inventory.getCount(constants[10]), constants[3])) {
                     Bank.withdraw(constants[10], constants[13], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[10])), constants[99]);
-                    "".length();
                 }
                 if (isNonZero(Bank.contains(constants[9]) ? 1 : 0)
                         && isLessThan(Inventory.getCount(constants[9]), constants[3])) {
                     Bank.withdraw(constants[9], constants[15], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[9])), constants[99]);
-                    "".length();
                 }
                 if (isNonZero(Bank.contains(constants[7]) ? 1 : 0)
                         && isLessThan(Inventory.getCount(constants[7]), constants[3])) {
                     Bank.withdraw(constants[7], constants[107], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[7])), constants[99]);
-                    "".length();
                 }
                 if (isNonZero(Bank.contains(constants[5]) ? 1 : 0)
                         && isLessThan(Inventory.getCount(constants[5]), constants[3])) {
                     Bank.withdraw(constants[5], constants[107], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[5])), constants[99]);
-                    "".length();
                 }
                 if (isNonZero(Bank.contains(constants[6]) ? 1 : 0)
                         && isLessThan(Inventory.getCount(constants[6]), constants[3])) {
                     Bank.withdraw(constants[6], constants[107], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[6])), constants[99]);
-                    "".length();
                 }
                 if (isNonZero(Bank.contains(constants[108]) ? 1 : 0)
                         && isZero(Inventory.contains(constants[108]) ? 1 : 0)) {
                     Bank.withdraw(constants[108], constants[3], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     Time.sleepUntil(() -> Inventory.contains(constants[108]), constants[99]);
-                    "".length();
                 }
                 if (isNonZero(Bank.contains(constants[8]) ? 1 : 0)
                         && isLessThan(Inventory.getCount(constants[8]), constants[3])) {
                     Bank.withdrawAll(constants[8], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[8])), constants[99]);
-                    "".length();
                     return;
                 }
                 return;
@@ -708,68 +689,56 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
         if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
             IntTriple offer = new IntTriple(constants[8], constants[109], constants[110]);
             bankTasks.add(offer);
-            "".length();
         }
         if (isNonZero(Bank.contains(constants[8]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[8]).getQuantity(), constants[33])) {
             IntTriple offer = new IntTriple(constants[8], constants[54], constants[110]);
             bankTasks.add(offer);
-            "".length();
         }
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
             IntTriple offer = new IntTriple(constants[9], constants[13], constants[111]);
             bankTasks.add(offer);
-            "".length();
         }
         if (isNonZero(Bank.contains(constants[9]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[9]).getQuantity(), constants[13])) {
             IntTriple offer = new IntTriple(constants[9], constants[13], constants[111]);
             bankTasks.add(offer);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constants[117]])) ? 1 : 0)) {
             IntTriple offer = new IntTriple(constants[112], constants[31], constants[113]);
             bankTasks.add(offer);
-            "".length();
         }
         if (isZero(Bank.contains(constants[105]) ? 1 : 0)) {
             IntTriple offer = new IntTriple(constants[105], constants[54], constants[114]);
             bankTasks.add(offer);
-            "".length();
         }
         if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
             IntTriple offer = new IntTriple(constants[10], constants[33], constants[114]);
             bankTasks.add(offer);
-            "".length();
         }
         if (isNonZero(Bank.contains(constants[10]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[10]).getQuantity(), constants[22])) {
             IntTriple offer = new IntTriple(constants[10], constants[33], constants[114]);
             bankTasks.add(offer);
-            "".length();
         }
         if (isZero(Bank.contains(constants[108]) ? 1 : 0)) {
             IntTriple offer = new IntTriple(constants[108], constants[13], DialogConstants.dialogChildIdA);
             bankTasks.add(offer);
-            "".length();
         }
         if (isNonZero(Bank.contains(constants[7]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[7]).getQuantity(), constants[101])) {
             IntTriple offer = new IntTriple(constants[7], constants[115], constants[18]);
             bankTasks.add(offer);
-            "".length();
         }
         if (isNonZero(Bank.contains(constants[5]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[5]).getQuantity(), constants[101])) {
             IntTriple offer = new IntTriple(constants[5], constants[115], constants[18]);
             bankTasks.add(offer);
-            "".length();
         }
         if (isNonZero(Bank.contains(constants[6]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[6]).getQuantity(), constants[101])) {
             IntTriple offer = new IntTriple(constants[6], constants[115], constants[18]);
             bankTasks.add(offer);
-            "".length();
         }
     }
 
@@ -800,7 +769,6 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                 runBankingRoutine();
                 Time.sleepTicks(constants[3]);
-                "".length();
                 if (" ".length() > "   ".length()) {
                     return;
                 }
@@ -811,7 +779,6 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     AccBuilderBarrows.status = stringTable[constants[1]];
                     Inventory.getFirst(constants[10]).interact(stringTable[constants[12]]);
                     Time.sleepTicks(constants[13]);
-                    "".length();
                 }
                 if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[11])
                         && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[14])) {
@@ -820,12 +787,9 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                             && isLessThan(Movement.getRunEnergy(), constants[16])) {
                         Inventory.getFirst(BankItemRequirements.tombIdsC).interact(stringTable[constants[13]]);
                         Time.sleepTicks(constants[3]);
-                        "".length();
                     }
                     Movement.walkTo(altarPoint);
-                    "".length();
                     Time.sleepTicks(constants[3]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[14])) {
                     DialogHandler.talkTo(stringTable[constants[14]], messageLines);
@@ -839,9 +803,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     && isZero(Inventory.contains(constants[17]) ? 1 : 0)) {
                 AccBuilderBarrows.status = stringTable[constants[18]];
                 Movement.walkTo(bridgeEndPoint);
-                "".length();
                 Time.sleepTicks(constants[3]);
-                "".length();
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bridgeEndPoint), constants[15])
                     && isZero(Players.getLocal().isMoving() ? 1 : 0)
@@ -850,7 +812,6 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 if (isNonZero(Inventory.isFull() ? 1 : 0)) {
                     Inventory.getFirst(constants[8]).interact(stringTable[constants[20]]);
                     Time.sleepTicks(constants[3]);
-                    "".length();
                 }
                 if (isZero(Inventory.isFull() ? 1 : 0)) {
                     if (isNotNull(chestObj) && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -872,17 +833,13 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     && isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = stringTable[constants[27]];
                 Movement.walkTo(ladderPoint);
-                "".length();
                 Time.sleepTicks(constants[3]);
-                "".length();
             }
             if (isNonZero(bridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = stringTable[constants[28]];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constants[3])) {
                     Movement.walkTo(ladderPoint);
-                    "".length();
                     Time.sleepTicks(constants[3]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constants[3])) {
                     TileObject gateObj = TileObjects.getNearest(stringTable[constants[29]]);
@@ -890,18 +847,15 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     if (isNonZero(Inventory.isFull() ? 1 : 0)) {
                         Inventory.getFirst(constants[8]).interact(stringTable[constants[31]]);
                         Time.sleepTicks(constants[3]);
-                        "".length();
                     }
                     if (isNotNull(gateObj)) {
                         if (isNonZero(gateObj.hasAction(stringTable[constants[32]]) ? 1 : 0)) {
                             gateObj.interact(stringTable[constants[33]]);
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                         if (isNonZero(gateObj.hasAction(stringTable[constants[34]]) ? 1 : 0)) {
                             gateObj.interact(stringTable[constants[35]]);
                             Time.sleepTicks(constants[1]);
-                            "".length();
                             Widget dialogWidget = Widgets.get(constants[23], constants[3]);
                             if (isNotNull(dialogWidget)) {
                                 dialogWidget.interact(stringTable[constants[36]]);
@@ -921,9 +875,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bridgeEndPoint), constants[1])
                         && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                     Movement.walkTo(bridgeEndPoint);
-                    "".length();
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     if (null != null) {
                         return;
                     }
@@ -934,9 +886,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 AccBuilderBarrows.status = stringTable[constants[40]];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constants[3])) {
                     Movement.walkTo(ladderPoint);
-                    "".length();
                     Time.sleepTicks(constants[3]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constants[3])) {
                     TileObject gateObj = TileObjects.getNearest(stringTable[constants[41]]);
@@ -945,12 +895,10 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                         if (isNonZero(gateObj.hasAction(stringTable[constants[43]]) ? 1 : 0)) {
                             gateObj.interact(stringTable[constants[44]]);
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                         if (isNonZero(gateObj.hasAction(stringTable[constants[45]]) ? 1 : 0)) {
                             gateObj.interact(stringTable[constants[46]]);
                             Time.sleepTicks(constants[1]);
-                            "".length();
                             Widget dialogWidget = Widgets.get(constants[23], constants[3]);
                             if (isNotNull(dialogWidget)) {
                                 dialogWidget.interact(stringTable[constants[47]]);
@@ -966,9 +914,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(crossingPoint), constants[3])) {
                 AccBuilderBarrows.status = stringTable[constants[50]];
                 Movement.walkTo(crossingPoint);
-                "".length();
                 Time.sleepTicks(constants[3]);
-                "".length();
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(crossingPoint), constants[1])) {
                 TileObject objectAtPoint = TileObjects.getNearest(stringTable[constants[51]]);
@@ -979,7 +925,6 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                         Inventory.getFirst(stringTable[constants[55]]).useOn(objectAtPoint);
                     }
                     Time.sleepTicks(constants[3]);
-                    "".length();
                 }
                 if (isNotNull(npcAtPoint)) {
                     AccBuilderBarrows.status = stringTable[constants[56]];
@@ -987,7 +932,6 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                         Inventory.getFirst(foodItemId).useOn(npcAtPoint);
                     }
                     Time.sleepTicks(constants[3]);
-                    "".length();
                 }
             }
         }
@@ -995,9 +939,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 && isEqual(MiscUtils.getVarp(constants[2]), constants[12])) {
             AccBuilderBarrows.status = stringTable[constants[57]];
             Movement.walkTo(new WorldPoint(constants[58], constants[59], constants[4]));
-            "".length();
             Time.sleepTicks(constants[3]);
-            "".length();
         }
         if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isEqual(MiscUtils.getVarp(constants[2]), constants[12])
@@ -1017,7 +959,6 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 if (isNonZero(Inventory.contains(ladderObjectId) ? 1 : 0)) {
                     Inventory.getFirst(ladderObjectId).useOn(ladderObj);
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
         }
@@ -1026,7 +967,6 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
             if (isZero(Players.getLocal().getWorldLocation().equals(safePoint) ? 1 : 0)) {
                 AccBuilderBarrows.status = stringTable[constants[65]];
                 Movement.walkTo(safePoint);
-                "".length();
             }
             if (isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), constants[13])
                     && isNonZero(Inventory.contains(shieldItemId) ? 1 : 0)) {
@@ -1039,25 +979,21 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     if (isLessThan(Skills.getLevel(Skill.MAGIC), constants[21])) {
                         Magic.cast(SpellBook.Standard.WATER_STRIKE, targetNpc);
                         Time.sleepTicks(constants[3]);
-                        "".length();
                     }
                     if (isLessThan(Skills.getLevel(Skill.MAGIC), constants[26])
                             && isAtLeast(Skills.getLevel(Skill.MAGIC), constants[21])) {
                         Magic.cast(SpellBook.Standard.EARTH_STRIKE, targetNpc);
                         Time.sleepTicks(constants[3]);
-                        "".length();
                     } else if (isAtLeast(Skills.getLevel(Skill.MAGIC), constants[21])
                             && isNonZero(Inventory.contains(constants[6]) ? 1 : 0)
                             && isZero(Inventory.contains(stringTable[constants[68]]) ? 1 : 0)) {
                         Magic.cast(SpellBook.Standard.EARTH_STRIKE, targetNpc);
                         Time.sleepTicks(constants[3]);
-                        "".length();
                     }
                     if (isAtLeast(Skills.getLevel(Skill.MAGIC), constants[26])
                             && isNonZero(Inventory.contains(stringTable[constants[69]]) ? 1 : 0)) {
                         Magic.cast(SpellBook.Standard.FIRE_STRIKE, targetNpc);
                         Time.sleepTicks(constants[3]);
-                        "".length();
                     }
                 }
             }
@@ -1069,7 +1005,6 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 AccBuilderBarrows.status = stringTable[constants[72]];
                 sealTile.interact(stringTable[constants[73]]);
                 Time.sleepTicks(constants[1]);
-                "".length();
             }
         }
         if (isEqual(MiscUtils.getVarp(constants[2]), constants[14])
@@ -1079,15 +1014,12 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 AccBuilderBarrows.status = stringTable[constants[75]];
                 Inventory.getFirst(constants[10]).interact(stringTable[constants[76]]);
                 Time.sleepTicks(constants[13]);
-                "".length();
             }
             if (isZero(hallwayArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                     && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[15])) {
                 AccBuilderBarrows.status = stringTable[constants[77]];
                 Movement.walkTo(altarPoint);
-                "".length();
                 Time.sleepTicks(constants[3]);
-                "".length();
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[13])) {
                 AccBuilderBarrows.status = stringTable[constants[78]];
@@ -1108,7 +1040,6 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 && isLessThan(Movement.getRunEnergy(), constants[68])) {
             Inventory.getFirst(BankItemRequirements.tombIdsC).interact(stringTable[constants[80]]);
             Time.sleepTicks(constants[3]);
-            "".length();
         }
         if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
             Movement.toggleRun();
@@ -1116,9 +1047,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
         if (!isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isAtMost(Players.getLocal().getWorldLocation().distanceTo(crossingPoint), constants[1])) {
             AccBuilderBarrows.status = stringTable[constants[81]];
             Movement.walkTo(new WorldPoint(constants[58], constants[59], constants[4]));
-            "".length();
             Time.sleepTicks(constants[3]);
-            "".length();
         }
         NPC guardNpc = NPCs.getNearest(brotherNpcId);
         if (isZero(Inventory.contains(ladderObjectId) ? 1 : 0)) {
@@ -1126,14 +1055,11 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     && isNotNull(guardNpc)
                     && isNonZero(innerCryptArea.contains(guardNpc.getWorldLocation()) ? 1 : 0)) {
                 Time.sleepTicks(constants[24]);
-                "".length();
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(cryptEntryPoint), constants[3])
                         && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                     AccBuilderBarrows.status = stringTable[constants[83]];
                     Movement.walkTo(cryptEntryPoint);
-                    "".length();
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     if (-"   ".length() >= 0) {
                         return;
                     }
@@ -1146,9 +1072,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                         && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                     AccBuilderBarrows.status = stringTable[constants[84]];
                     Movement.walkTo(southRoomPoint);
-                    "".length();
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     if (-" ".length() < -" ".length()) {
                         return;
                     }
@@ -1158,14 +1082,11 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     && isNotNull(guardNpc)
                     && isNonZero(southWestArea.contains(guardNpc.getWorldLocation()) ? 1 : 0)) {
                 Time.sleepTicks(constants[18]);
-                "".length();
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(eastRoomPoint), constants[3])
                         && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                     AccBuilderBarrows.status = stringTable[constants[85]];
                     Movement.walkTo(eastRoomPoint);
-                    "".length();
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     if (" ".length() == 0) {
                         return;
                     }
@@ -1178,9 +1099,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                         && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                     AccBuilderBarrows.status = stringTable[constants[86]];
                     Movement.walkTo(hiddenPoint);
-                    "".length();
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     if (-" ".length() > " ".length()) {
                         return;
                     }
@@ -1192,7 +1111,6 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 if (isNotNull(passage)) {
                     passage.interact(stringTable[constants[89]]);
                     Time.sleepTicks(constants[1]);
-                    "".length();
                     Widget prompt = Widgets.get(constants[23], constants[3]);
                     if (isNotNull(prompt)) {
                         prompt.interact(stringTable[constants[90]]);
@@ -1209,9 +1127,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                         && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                     AccBuilderBarrows.status = stringTable[constants[95]];
                     Movement.walkTo(new WorldPoint(constants[93], constants[94], constants[4]));
-                    "".length();
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     if (" ".length() == 0) {
                         return;
                     }
@@ -1224,9 +1140,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                         && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                     AccBuilderBarrows.status = stringTable[constants[96]];
                     Movement.walkTo(southRoomPoint);
-                    "".length();
                     Time.sleepTicks(constants[3]);
-                    "".length();
                     if (((0x1f ^ 0x5b) & ~(0x77 ^ 0x33)) < ((0x3f ^ 0x6a) & ~(0x47 ^ 0x12))) {
                         return;
                     }
