@@ -152,7 +152,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
     private static final int staminaItemId;
     private static final int runeItemIdAlt;
     private static final int keyItemId;
-    private static final int shieldItemId;
+    private static final int healingItemId;
     private static final int rowIdA;
     private static final int lootItemId;
     private static final int potionItemId;
@@ -164,7 +164,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
     private static final int rowIdB;
     private static final int spellIdWater;
     private static final int teleportItemId;
-    private static final int ladderObjectId;
+    private static final int ladderItemId;
     private static final int rowIdC;
     private static final int chestObjectId;
     private static final int lockedItemId;
@@ -206,9 +206,9 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
     public static int paramHigh;
     public static int paramLow;
     static String defaultLabel;
-    static String[] messageLines;
+    static String[] dialogOptions;
     private static int[] nearbyNpcIds;
-    public static boolean bankingNeeded;
+    public static boolean restocking;
     static int stageCounter;
     static boolean fightDone;
 
@@ -218,7 +218,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
         staminaItemId = constants[6];
         runeItemIdAlt = constants[118];
         keyItemId = constants[2];
-        shieldItemId = constants[8];
+        healingItemId = constants[8];
         rowIdA = constants[0];
         lootItemId = constants[19];
         potionItemId = constants[9];
@@ -230,7 +230,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
         rowIdB = constants[1];
         spellIdWater = constants[120];
         teleportItemId = constants[121];
-        ladderObjectId = constants[60];
+        ladderItemId = constants[60];
         rowIdC = constants[1];
         chestObjectId = constants[17];
         lockedItemId = constants[18];
@@ -275,7 +275,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
         paramHigh = constants[161];
         paramLow = constants[162];
         defaultLabel = stringTable[constants[163]];
-        messageLines = new String[]{
+        dialogOptions = new String[]{
                 stringTable[constants[164]],
                 stringTable[constants[165]],
                 stringTable[constants[166]],
@@ -580,42 +580,42 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                         && isLessThan(Bank.getFirst(constants[7]).getQuantity(), constants[101])) {
                     buildOffers();
                     System.out.println(stringTable[constants[102]]);
-                    bankingNeeded = constants[3] != 0;
+                    restocking = constants[3] != 0;
                     return;
                 }
                 if (isNonZero(Bank.contains(constants[6]) ? 1 : 0)
                         && isLessThan(Bank.getFirst(constants[6]).getQuantity(), constants[101])) {
                     buildOffers();
                     System.out.println(stringTable[constants[16]]);
-                    bankingNeeded = constants[3] != 0;
+                    restocking = constants[3] != 0;
                     return;
                 }
                 if (isNonZero(Bank.contains(constants[5]) ? 1 : 0)
                         && isLessThan(Bank.getFirst(constants[5]).getQuantity(), constants[101])) {
                     buildOffers();
                     System.out.println(stringTable[constants[103]]);
-                    bankingNeeded = constants[3] != 0;
+                    restocking = constants[3] != 0;
                     return;
                 }
                 if (isNonZero(Bank.contains(constants[10]) ? 1 : 0)
                         && !isAtLeast(Bank.getFirst(constants[10]).getQuantity(), constants[22])) {
                     buildOffers();
                     System.out.println(stringTable[constants[104]]);
-                    bankingNeeded = constants[3] != 0;
+                    restocking = constants[3] != 0;
                     return;
                 }
                 if (isNonZero(Bank.contains(constants[9]) ? 1 : 0)
                         && !isAtLeast(Bank.getFirst(constants[9]).getQuantity(), constants[13])) {
                     buildOffers();
                     System.out.println(stringTable[constants[104]]);
-                    bankingNeeded = constants[3] != 0;
+                    restocking = constants[3] != 0;
                     return;
                 }
                 if (isNonZero(Bank.contains(constants[8]) ? 1 : 0)
                         && isLessThan(Bank.getFirst(constants[8]).getQuantity(), constants[33])) {
                     buildOffers();
                     System.out.println(stringTable[constants[104]]);
-                    bankingNeeded = constants[3] != 0;
+                    restocking = constants[3] != 0;
                     return;
                 }
                 int[] requiredItems = new int[]{
@@ -630,7 +630,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 if (isZero(MiscUtils.bankContainsAll(requiredItems) ? 1 : 0)) {
                     buildOffers();
                     System.out.println(stringTable[constants[106]]);
-                    bankingNeeded = constants[3] != 0;
+                    restocking = constants[3] != 0;
                     return;
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -748,12 +748,12 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
         }
         if (isEqual(MiscUtils.getVarp(constants[0]), constants[1])
                 && isLessThan(MiscUtils.getVarp(constants[2]), constants[3])) {
-            if (isNonZero(bankingNeeded ? 1 : 0)) {
+            if (isNonZero(restocking ? 1 : 0)) {
                 AccBuilderBarrows.status = stringTable[constants[4]];
                 GrandExchangeBot.loadOffers(bankTasks);
                 if (isLessThan(bankTasks.size(), constants[3])) {
                     System.out.println(stringTable[constants[3]]);
-                    bankingNeeded = constants[4] != 0;
+                    restocking = constants[4] != 0;
                 }
             }
             // Keep banking until the key items are equipped and every supply is in the inventory,
@@ -765,7 +765,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     && isNonZero(Inventory.contains(constants[8]) ? 1 : 0)
                     && isNonZero(Inventory.contains(constants[9]) ? 1 : 0)
                     && isNonZero(Inventory.contains(constants[10]) ? 1 : 0))
-                    && isZero(bankingNeeded ? 1 : 0)
+                    && isZero(restocking ? 1 : 0)
                     && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
                 runBankingRoutine();
                 Time.sleepTicks(constants[3]);
@@ -773,7 +773,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     return;
                 }
             }
-            if (isZero(bankingNeeded ? 1 : 0)) {
+            if (isZero(restocking ? 1 : 0)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[11])
                         && isNonZero(Inventory.contains(constants[10]) ? 1 : 0)) {
                     AccBuilderBarrows.status = stringTable[constants[1]];
@@ -792,7 +792,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     Time.sleepTicks(constants[3]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[14])) {
-                    DialogHandler.talkTo(stringTable[constants[14]], messageLines);
+                    DialogHandler.talkTo(stringTable[constants[14]], dialogOptions);
                 }
             }
         }
@@ -943,7 +943,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
         }
         if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isEqual(MiscUtils.getVarp(constants[2]), constants[12])
-                && (isZero(Inventory.contains(ladderObjectId) ? 1 : 0)
+                && (isZero(Inventory.contains(ladderItemId) ? 1 : 0)
                 || isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(stairPoint), constants[12]))) {
             AccBuilderBarrows.status = stringTable[constants[61]];
             if (isAtLeast(Movement.getRunEnergy(), constants[33])) {
@@ -951,26 +951,26 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
             }
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stairPoint), constants[12])
-                && isNonZero(Inventory.contains(ladderObjectId) ? 1 : 0)
+                && isNonZero(Inventory.contains(ladderItemId) ? 1 : 0)
                 && isEqual(Players.getLocal().getWorldLocation().getX(), constants[62])) {
             TileObject ladderObj = TileObjects.getNearest(stringTable[constants[63]]);
             if (isNotNull(ladderObj)) {
                 AccBuilderBarrows.status = stringTable[constants[64]];
-                if (isNonZero(Inventory.contains(ladderObjectId) ? 1 : 0)) {
-                    Inventory.getFirst(ladderObjectId).useOn(ladderObj);
+                if (isNonZero(Inventory.contains(ladderItemId) ? 1 : 0)) {
+                    Inventory.getFirst(ladderItemId).useOn(ladderObj);
                     Time.sleepTicks(constants[1]);
                 }
             }
         }
         if (isNonZero(hallwayArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isNonZero(Inventory.contains(ladderObjectId) ? 1 : 0)) {
+                && isNonZero(Inventory.contains(ladderItemId) ? 1 : 0)) {
             if (isZero(Players.getLocal().getWorldLocation().equals(safePoint) ? 1 : 0)) {
                 AccBuilderBarrows.status = stringTable[constants[65]];
                 Movement.walkTo(safePoint);
             }
             if (isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), constants[13])
-                    && isNonZero(Inventory.contains(shieldItemId) ? 1 : 0)) {
-                Inventory.getFirst(shieldItemId).interact(stringTable[constants[66]]);
+                    && isNonZero(Inventory.contains(healingItemId) ? 1 : 0)) {
+                Inventory.getFirst(healingItemId).interact(stringTable[constants[66]]);
             }
             if (isNonZero(Players.getLocal().getWorldLocation().equals(safePoint) ? 1 : 0)) {
                 NPC targetNpc = NPCs.getNearest(nearbyNpcIds);
@@ -1030,7 +1030,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                     QuestHelper.updateCount = constants[4];
                     fightDone = constants[4] != 0;
                 }
-                DialogHandler.talkTo(stringTable[constants[79]], messageLines);
+                DialogHandler.talkTo(stringTable[constants[79]], dialogOptions);
             }
         }
     }
@@ -1050,7 +1050,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
             Time.sleepTicks(constants[3]);
         }
         NPC guardNpc = NPCs.getNearest(brotherNpcId);
-        if (isZero(Inventory.contains(ladderObjectId) ? 1 : 0)) {
+        if (isZero(Inventory.contains(ladderItemId) ? 1 : 0)) {
             if (isNonZero(upperCryptArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                     && isNotNull(guardNpc)
                     && isNonZero(innerCryptArea.contains(guardNpc.getWorldLocation()) ? 1 : 0)) {
@@ -1121,7 +1121,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
                 }
             }
         }
-        if (isNonZero(Inventory.contains(ladderObjectId) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(ladderItemId) ? 1 : 0)) {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hiddenPoint), constants[12])) {
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[93], constants[94], constants[4])), constants[3])
                         && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
