@@ -77,7 +77,7 @@ public class BankItemRequirements implements BarrowsTask {
      * stage keyed by intConstants[6] and raised after the update is sent, so the update fires once
      * per pass through those stages.
      */
-    static int phaseIndex;
+    static int updatesSent;
     private static final WorldPoint northPassagePoint;
     private static final WorldPoint safeSpot;
     /**
@@ -937,10 +937,10 @@ public class BankItemRequirements implements BarrowsTask {
                 }
             }
 
-            // Stage keyed by intConstants[6]. Entering it reassigns phaseIndex, which lets the
+            // Stage keyed by intConstants[6]. Entering it reassigns updatesSent, which lets the
             // completion update at the final stage fire again.
             if (isEqual(MiscUtils.getVarp(intConstants[10]), intConstants[6])) {
-                phaseIndex = intConstants[0];
+                updatesSent = intConstants[0];
                 int[] stageItemQuery = new int[intConstants[1]];
                 stageItemQuery[intConstants[0]] = intConstants[41];
                 if (isPositive(Inventory.getCount(stageItemQuery))) {
@@ -2238,12 +2238,12 @@ public class BankItemRequirements implements BarrowsTask {
                 questItemQuery[intConstants[0]] = intConstants[307];
                 Item quest = Inventory.getFirst(questItemQuery);
 
-                // Guarded by phaseIndex, so repeated calls in this stage send the update only
-                // once. completedRuns is raised before sendUpdate and reassigned right after it.
-                if (isLess(phaseIndex, intConstants[1])) {
+                // Guarded by updatesSent, so repeated calls in this stage send the update only
+                // once. QuestHelper.updateCount is raised before sendUpdate and reassigned right after it.
+                if (isLess(updatesSent, intConstants[1])) {
                     QuestHelper.updateCount += intConstants[1];
                     QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
-                    phaseIndex += intConstants[1];
+                    updatesSent += intConstants[1];
                     QuestHelper.updateCount = intConstants[0];
                     resetFlag = intConstants[0] != 0;
                 }

@@ -209,7 +209,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
     static String[] dialogOptions;
     private static int[] nearbyNpcIds;
     public static boolean restocking;
-    static int stageCounter;
+    static int updatesSent;
     static boolean fightDone;
 
     static {
@@ -870,7 +870,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
         }
         if (isEqual(MiscUtils.getVarp(constants[0]), constants[1])
                 && isEqual(MiscUtils.getVarp(constants[2]), constants[1])) {
-            stageCounter = constants[4];
+            updatesSent = constants[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[22])) {
                 while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bridgeEndPoint), constants[1])
                         && isZero(AccBuilderBarrows.paused ? 1 : 0)) {
@@ -1023,10 +1023,10 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[13])) {
                 AccBuilderBarrows.status = stringTable[constants[78]];
-                if (isLessThan(stageCounter, constants[3])) {
+                if (isLessThan(updatesSent, constants[3])) {
                     QuestHelper.updateCount += constants[3];
                     QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
-                    stageCounter += constants[3];
+                    updatesSent += constants[3];
                     QuestHelper.updateCount = constants[4];
                     fightDone = constants[4] != 0;
                 }

@@ -37,7 +37,7 @@ public class BarrowsBankTask2 implements BarrowsTask {
     private static final int CHEESE = 1985;
     private static final int VARP_QUEST = 160;
 
-    private static final WorldPoint BANK_LOCATION = new WorldPoint(3104, 3163, 2);
+    private static final WorldPoint NPC_LOCATION = new WorldPoint(3104, 3163, 2);
 
     // Decoded string table
     private static String[] strings;
@@ -50,7 +50,7 @@ public class BarrowsBankTask2 implements BarrowsTask {
 
     static String npcName;
     static String[] dialogOptions;
-    static int questStep;
+    static int updatesSent;
     static int walkAttempts;
 
     static {
@@ -275,7 +275,7 @@ public class BarrowsBankTask2 implements BarrowsTask {
                 }
 
                 // Walk to the destination once all items are in the inventory
-                if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOCATION) > 4 && Players.getLocal().getWorldLocation().getPlane() != 2 && hasAllPieces()) {
+                if (Players.getLocal().getWorldLocation().distanceTo(NPC_LOCATION) > 4 && Players.getLocal().getWorldLocation().getPlane() != 2 && hasAllPieces()) {
                     if (net.unethicalite.api.items.Bank.isOpen()) {
                         net.unethicalite.api.items.Bank.close();
                         net.unethicalite.api.commons.Time.sleepTicks(4);
@@ -293,14 +293,14 @@ public class BarrowsBankTask2 implements BarrowsTask {
                             Time.sleepTicks(MiscUtils.random(6, 8));
                         }
 
-                        net.unethicalite.api.movement.Movement.walkTo(BANK_LOCATION);
+                        net.unethicalite.api.movement.Movement.walkTo(NPC_LOCATION);
                         net.unethicalite.api.commons.Time.sleepTicks(2);
                     }
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOCATION) <= 6) {
+                if (Players.getLocal().getWorldLocation().distanceTo(NPC_LOCATION) <= 6) {
                     AccBuilderBarrows.status = strings[14];
-                    questStep = 0;
+                    updatesSent = 0;
                     DialogHandler.talkTo(npcName, dialogOptions);
                     if (DialogHandler.isAnyTrackedWidgetVisible()) {
                         DialogHandler.continueDialog(dialogOptions);
@@ -314,22 +314,22 @@ public class BarrowsBankTask2 implements BarrowsTask {
                     openBankAndWithdraw();
 
                 if (hasAllPieces()) {
-                    if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOCATION) > 6) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(NPC_LOCATION) > 6) {
                         AccBuilderBarrows.status = strings[15];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
 
-                        net.unethicalite.api.movement.Movement.walkTo(BANK_LOCATION);
+                        net.unethicalite.api.movement.Movement.walkTo(NPC_LOCATION);
                         net.unethicalite.api.commons.Time.sleepTicks(1);
                     }
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOCATION) <= 6) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(NPC_LOCATION) <= 6) {
                         AccBuilderBarrows.status = strings[16];
-                        if (questStep < 1) {
+                        if (updatesSent < 1) {
                             QuestHelper.updateCount += 1;
                             QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
-                            questStep += 1;
+                            updatesSent += 1;
                             QuestHelper.updateCount = 0;
                             questFlag = false;
                         }
