@@ -58,7 +58,7 @@ public class BankItemRequirements implements BarrowsTask {
      * While set, each call only goes through the Grand Exchange path at the top of runBarrowsLoop.
      * The banking checks set it and return, so restocking happens on the next call.
      */
-    public static boolean taskFinished;
+    public static boolean restocking;
     private static final WorldPoint doorPoint;
     private static final WorldPoint stairsPoint;
     private static final WorldPoint portalPoint;
@@ -68,7 +68,7 @@ public class BankItemRequirements implements BarrowsTask {
     public static final WorldArea cryptArea;
     public static final WorldPoint sarcophagusPoint;
     /**
-     * List handed to GrandExchangeBot.loadOffers. Its size decides whether taskFinished is
+     * List handed to GrandExchangeBot.loadOffers. Its size decides whether restocking is
      * reassigned after offers are loaded.
      */
     public static List<IntTriple> bankItems;
@@ -156,7 +156,7 @@ public class BankItemRequirements implements BarrowsTask {
 	static WorldArea roomArea;
 
 	static {
-		// Both initialisers must run before line 106, because every value below is read from
+		// Both initialisers must run first, because every value below is read from
 		// intConstants or stringConstants. If either array were still null, class loading would
 		// fail.
 		initValues2();
@@ -306,20 +306,20 @@ public class BankItemRequirements implements BarrowsTask {
     public static void runBarrowsLoop() {
         // Restock path. It runs first so that a flag set by the bank checks below is handled on
         // the very next call, before any stage logic.
-        if (isNonZero(taskFinished ? 1 : 0)) {
+        if (isNonZero(restocking ? 1 : 0)) {
             AccBuilderBarrows.status = stringConstants[intConstants[0]];
             GrandExchangeBot.loadOffers(bankItems);
             // Offers are loaded before the size test, so the list is read after loadOffers has had
             // its chance to change it.
             if (isLess(bankItems.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
-                taskFinished = intConstants[0] != 0;
+                restocking = intConstants[0] != 0;
             }
         }
 
         // Checked after the block above rather than as an else, so if the flag was reassigned just
         // above, the stage logic still runs in this same call.
-        if (isZero(taskFinished ? 1 : 0)) {
+        if (isZero(restocking ? 1 : 0)) {
             // Only runs when no dialog is open. The item action is sent while run energy is under
             // the intConstants[2] threshold.
             if (isNonZero(Inventory.contains(BankItemRequirements.tombIdsC) ? 1 : 0)
@@ -356,8 +356,8 @@ public class BankItemRequirements implements BarrowsTask {
             // Each block below handles one stage, keyed by the value read for intConstants[10]
             if (isZero(MiscUtils.getVarp(intConstants[10]))
                     && isAtLeast(MiscUtils.getVarp(intConstants[8]), intConstants[9])) {
-                // Banking runs only while hasRequiredItems reports false. When the check at line
-                // 239 sees the items in this same call, the walk starts right away.
+                // Banking runs only while hasRequiredItems reports false. When the check after the
+                // banking sees the items in this same call, the walk starts right away.
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
                     // If no bank location is found, both branches below are skipped and nothing
                     // happens this call.
@@ -406,12 +406,12 @@ public class BankItemRequirements implements BarrowsTask {
                                 int[] staffOfTheDeadSafetyBank2 = new int[intConstants[1]];
                                 staffOfTheDeadSafetyBank2[intConstants[0]] = intConstants[14];
                                 // A stack smaller than intConstants[11] sends the task to restock.
-                                // It collects the required item list, logs, sets taskFinished and
+                                // It collects the required item list, logs, sets restocking and
                                 // returns before any withdrawal.
                                 if (!isAtLeast(Bank.getFirst(staffOfTheDeadSafetyBank2).getQuantity(), intConstants[11])) {
                                     collectRequiredItems();
                                     System.out.println(stringConstants[intConstants[17]]);
-                                    taskFinished = intConstants[1] != 0;
+                                    restocking = intConstants[1] != 0;
                                     return;
                                 }
                             }
@@ -426,7 +426,7 @@ public class BankItemRequirements implements BarrowsTask {
                                 if (!isAtLeast(Bank.getFirst(vschaiakSafetyBank2).getQuantity(), intConstants[11])) {
                                     collectRequiredItems();
                                     System.out.println(stringConstants[intConstants[17]]);
-                                    taskFinished = intConstants[1] != 0;
+                                    restocking = intConstants[1] != 0;
                                     return;
                                 }
                             }
@@ -441,7 +441,7 @@ public class BankItemRequirements implements BarrowsTask {
                                 if (isLess(Bank.getFirst(karilsCrossbowSafety2).getQuantity(), intConstants[11])) {
                                     collectRequiredItems();
                                     System.out.println(stringConstants[intConstants[17]]);
-                                    taskFinished = intConstants[1] != 0;
+                                    restocking = intConstants[1] != 0;
                                     return;
                                 }
                             }
@@ -457,7 +457,7 @@ public class BankItemRequirements implements BarrowsTask {
                                 if (!isAtLeast(Inventory.getCount(godswordSafety2), intConstants[1])) {
                                     collectRequiredItems();
                                     System.out.println(stringConstants[intConstants[22]]);
-                                    taskFinished = intConstants[1] != 0;
+                                    restocking = intConstants[1] != 0;
                                     return;
                                 }
                             }
@@ -470,7 +470,7 @@ public class BankItemRequirements implements BarrowsTask {
                                 if (!isAtLeast(Inventory.getCount(tk_ketSafety), intConstants[1])) {
                                     collectRequiredItems();
                                     System.out.println(stringConstants[intConstants[22]]);
-                                    taskFinished = intConstants[1] != 0;
+                                    restocking = intConstants[1] != 0;
                                     return;
                                 }
                             }
@@ -486,7 +486,7 @@ public class BankItemRequirements implements BarrowsTask {
                                     && isLess(Inventory.getCount(BankItemRequirements.tombIdsC), intConstants[1])) {
                                 collectRequiredItems();
                                 System.out.println(stringConstants[intConstants[22]]);
-                                taskFinished = intConstants[1] != 0;
+                                restocking = intConstants[1] != 0;
                                 return;
                             }
 
@@ -751,8 +751,8 @@ public class BankItemRequirements implements BarrowsTask {
                 }
 
                 // The Y coordinate against intConstants[53] splits the route. Below it, the item
-                // at intConstants[40] is carried to northPassagePoint. At or above it, line 478
-                // takes over.
+                // at intConstants[40] is carried to northPassagePoint. At or above it, the talk
+                // to pendingNpcNameB below takes over.
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(northPassagePoint), intConstants[3])) {
                     int[] verac_JuganTabletSafty = new int[intConstants[1]];
                     verac_JuganTabletSafty[intConstants[0]] = intConstants[40];

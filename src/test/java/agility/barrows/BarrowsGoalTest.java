@@ -18,12 +18,12 @@ class BarrowsGoalTest {
         GameWorld.playerTile = RangedTrainingTest.VARROCK_WEST_BANK;
         GameWorld.bankOpen = true;
         GameWorld.bank.add(new Item(555, 3, "Water rune"));
-        BankItemRequirements.taskFinished = false;
+        BankItemRequirements.restocking = false;
         BankItemRequirements.bankItems.clear();
 
         new BankItemRequirements().execute();
 
-        assertTrue(BankItemRequirements.taskFinished);
+        assertTrue(BankItemRequirements.restocking);
         // The ring is looked for by a hidden name, which the water runes' name contains, so it is not listed
         assertEquals(List.of("385 x30 @3000", "12625 x5 @14000", "555 x1000 @10", "556 x1000 @10", "557 x1000 @10",
                 "3853 x5 @3000", "2552 x10 @2000", "954 x5 @15000", "8007 x40 @1300"),
