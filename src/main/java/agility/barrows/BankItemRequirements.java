@@ -30,13 +30,12 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 /**
- * Holds the fixed ids, tiles and areas, plus mutable static state, all built once in the static
- * initialiser below. Every field is static, so all users share one copy.
- */
-/**
  * Task that walks an account through the staged sequence driven by the varp read through
  * intConstants[10]. All state is static and shared across calls, and every literal is looked up in
  * intConstants and stringConstants, so editing one table entry changes each place that indexes it.
+ *
+ * Holds the fixed ids, tiles and areas, plus mutable static state, all built once in the static
+ * initialiser below. Every field is static, so all users share one copy.
  */
 public class BankItemRequirements implements BarrowsTask {
     static String pendingNpcName;
@@ -81,13 +80,10 @@ public class BankItemRequirements implements BarrowsTask {
     private static final WorldPoint northPassagePoint;
     private static final WorldPoint safeSpot;
     /**
-     * The only state shown is the static int table. The field starts out null, so any read by index
-     * before initValues2 has run throws NullPointerException.
-     */
-    // Integer constants looked up by index elsewhere in this class
-    /**
      * Index table for every numeric literal in this class: item and object IDs, distances, tick
      * counts, timeouts, and the indexes into stringConstants.
+     * The field starts out null, so any read by index
+     * before initValues2 has run throws NullPointerException.
      */
     private static int[] intConstants;
     private static final WorldPoint northWestPoint;
