@@ -329,14 +329,14 @@ public class BankItemRequirements implements BarrowsTask {
             // inventory is full. Either condition alone is enough.
             if (!isGreater(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[4])
                     || isNonZero(Inventory.isFull() ? 1 : 0)) {
-                String[] deathOnlyFoodSafety = new String[intConstants[1]];
-                deathOnlyFoodSafety[intConstants[0]] = stringConstants[intConstants[5]];
+                String[] foodCheckQuery = new String[intConstants[1]];
+                foodCheckQuery[intConstants[0]] = stringConstants[intConstants[5]];
                 // The action is only attempted when the named item is held, so getFirst below does
                 // not run against an inventory without it.
-                if (isNonZero(Inventory.contains(deathOnlyFoodSafety) ? 1 : 0)) {
-                    String[] vampyreWieldSafetyForVampyre = new String[intConstants[1]];
-                    vampyreWieldSafetyForVampyre[intConstants[0]] = stringConstants[intConstants[6]];
-                    Inventory.getFirst(vampyreWieldSafetyForVampyre).interact(stringConstants[intConstants[7]]);
+                if (isNonZero(Inventory.contains(foodCheckQuery) ? 1 : 0)) {
+                    String[] foodQuery = new String[intConstants[1]];
+                    foodQuery[intConstants[0]] = stringConstants[intConstants[6]];
+                    Inventory.getFirst(foodQuery).interact(stringConstants[intConstants[7]]);
                     Time.sleepTicks(intConstants[1]);
                 }
             }
@@ -394,17 +394,17 @@ public class BankItemRequirements implements BarrowsTask {
                                 Time.sleepTicks(intConstants[3]);
                             }
 
-                            int[] staffOfTheDeadSafetyBank1 = new int[intConstants[1]];
-                            staffOfTheDeadSafetyBank1[intConstants[0]] = intConstants[14];
+                            int[] stackQuery1 = new int[intConstants[1]];
+                            stackQuery1[intConstants[0]] = intConstants[14];
                             // The quantity is tested only when the bank holds the item. An item
                             // absent from the bank does not trigger the restock return here.
-                            if (isNonZero(Bank.contains(staffOfTheDeadSafetyBank1) ? 1 : 0)) {
-                                int[] staffOfTheDeadSafetyBank2 = new int[intConstants[1]];
-                                staffOfTheDeadSafetyBank2[intConstants[0]] = intConstants[14];
+                            if (isNonZero(Bank.contains(stackQuery1) ? 1 : 0)) {
+                                int[] stackCountQuery1 = new int[intConstants[1]];
+                                stackCountQuery1[intConstants[0]] = intConstants[14];
                                 // A stack smaller than intConstants[11] sends the task to restock.
                                 // It collects the required item list, logs, sets restocking and
                                 // returns before any withdrawal.
-                                if (!isAtLeast(Bank.getFirst(staffOfTheDeadSafetyBank2).getQuantity(), intConstants[11])) {
+                                if (!isAtLeast(Bank.getFirst(stackCountQuery1).getQuantity(), intConstants[11])) {
                                     collectRequiredItems();
                                     System.out.println(stringConstants[intConstants[17]]);
                                     restocking = intConstants[1] != 0;
@@ -412,14 +412,14 @@ public class BankItemRequirements implements BarrowsTask {
                                 }
                             }
 
-                            int[] vschaiakSafetyBank1 = new int[intConstants[1]];
-                            vschaiakSafetyBank1[intConstants[0]] = intConstants[15];
+                            int[] stackQuery2 = new int[intConstants[1]];
+                            stackQuery2[intConstants[0]] = intConstants[15];
                             // Same rule as the check above, applied to the item ID at
                             // intConstants[15].
-                            if (isNonZero(Bank.contains(vschaiakSafetyBank1) ? 1 : 0)) {
-                                int[] vschaiakSafetyBank2 = new int[intConstants[1]];
-                                vschaiakSafetyBank2[intConstants[0]] = intConstants[15];
-                                if (!isAtLeast(Bank.getFirst(vschaiakSafetyBank2).getQuantity(), intConstants[11])) {
+                            if (isNonZero(Bank.contains(stackQuery2) ? 1 : 0)) {
+                                int[] stackCountQuery2 = new int[intConstants[1]];
+                                stackCountQuery2[intConstants[0]] = intConstants[15];
+                                if (!isAtLeast(Bank.getFirst(stackCountQuery2).getQuantity(), intConstants[11])) {
                                     collectRequiredItems();
                                     System.out.println(stringConstants[intConstants[17]]);
                                     restocking = intConstants[1] != 0;
@@ -427,14 +427,14 @@ public class BankItemRequirements implements BarrowsTask {
                                 }
                             }
 
-                            int[] karilsCrossbowSafety = new int[intConstants[1]];
-                            karilsCrossbowSafety[intConstants[0]] = intConstants[16];
-                            if (isNonZero(Bank.contains(karilsCrossbowSafety) ? 1 : 0)) {
-                                int[] karilsCrossbowSafety2 = new int[intConstants[1]];
-                                karilsCrossbowSafety2[intConstants[0]] = intConstants[16];
+                            int[] stackQuery3 = new int[intConstants[1]];
+                            stackQuery3[intConstants[0]] = intConstants[16];
+                            if (isNonZero(Bank.contains(stackQuery3) ? 1 : 0)) {
+                                int[] stackCountQuery3 = new int[intConstants[1]];
+                                stackCountQuery3[intConstants[0]] = intConstants[16];
                                 // Same rule again, for intConstants[16], written as isLess. It
                                 // is the same test as !isAtLeast.
-                                if (isLess(Bank.getFirst(karilsCrossbowSafety2).getQuantity(), intConstants[11])) {
+                                if (isLess(Bank.getFirst(stackCountQuery3).getQuantity(), intConstants[11])) {
                                     collectRequiredItems();
                                     System.out.println(stringConstants[intConstants[17]]);
                                     restocking = intConstants[1] != 0;
