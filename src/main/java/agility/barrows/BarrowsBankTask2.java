@@ -276,12 +276,12 @@ public class BarrowsBankTask2 implements BarrowsTask {
 
                 // Walk to the destination once all items are in the inventory
                 if (Players.getLocal().getWorldLocation().distanceTo(NPC_LOCATION) > 4 && Players.getLocal().getWorldLocation().getPlane() != 2 && hasAllPieces()) {
-                    if (net.unethicalite.api.items.Bank.isOpen()) {
-                        net.unethicalite.api.items.Bank.close();
-                        net.unethicalite.api.commons.Time.sleepTicks(4);
+                    if (Bank.isOpen()) {
+                        Bank.close();
+                        Time.sleepTicks(4);
                     }
                     AccBuilderBarrows.status = strings[11];
-                    if (!net.unethicalite.api.items.Bank.isOpen()) {
+                    if (!Bank.isOpen()) {
 
                         if (walkAttempts < 1) {
                             MiscUtils.closeInterfacesAndHop();
@@ -293,8 +293,8 @@ public class BarrowsBankTask2 implements BarrowsTask {
                             Time.sleepTicks(MiscUtils.random(6, 8));
                         }
 
-                        net.unethicalite.api.movement.Movement.walkTo(NPC_LOCATION);
-                        net.unethicalite.api.commons.Time.sleepTicks(2);
+                        Movement.walkTo(NPC_LOCATION);
+                        Time.sleepTicks(2);
                     }
                 }
 
@@ -320,8 +320,8 @@ public class BarrowsBankTask2 implements BarrowsTask {
                             Dialog.close();
                         }
 
-                        net.unethicalite.api.movement.Movement.walkTo(NPC_LOCATION);
-                        net.unethicalite.api.commons.Time.sleepTicks(1);
+                        Movement.walkTo(NPC_LOCATION);
+                        Time.sleepTicks(1);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(NPC_LOCATION) <= 6) {
