@@ -601,7 +601,6 @@ public class BarrowsBankTask3 implements BarrowsTask
         if (isTrue(Inventory.contains(BankItemRequirements.tombIdsC) ? 1 : 0) && isLess(Movement.getRunEnergy(), BarrowsBankTask3.intTable[0])) {
             Inventory.getFirst(BankItemRequirements.tombIdsC).interact(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[1]]);
             Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-            "".length();
         }
         if (isFalse(Movement.isRunEnabled() ? 1 : 0)) {
             Movement.toggleRun();
@@ -623,18 +622,15 @@ public class BarrowsBankTask3 implements BarrowsTask
                     if (isFalse(Bank.isOpen() ? 1 : 0)) {
                         BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), BarrowsBankTask3.intTable[4]);
-                        "".length();
                     }
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(BarrowsBankTask3.intTable[5]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(BarrowsBankTask3.intTable[6]);
-                            "".length();
                         }
                         if (isFalse(MiscUtils.bankContainsAll(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[8]) ? 1 : 0)) {
                             collectBankItems();
@@ -654,18 +650,14 @@ public class BarrowsBankTask3 implements BarrowsTask
                     if (isTrue(BarrowsBankTask3.hunterArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isTrue(Inventory.contains(BarrowsBankTask3.intTable[7]) ? 1 : 0)) {
                         Inventory.getFirst(BarrowsBankTask3.intTable[7]).interact(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[12]]);
                         Time.sleepTicks(BarrowsBankTask3.intTable[13]);
-                        "".length();
                     }
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[5]];
                     Movement.walkTo(BarrowsBankTask3.brotherPointB);
-                    "".length();
                     Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointB), BarrowsBankTask3.intTable[13])) {
                     DialogHandler.talkTo(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[10]], BarrowsBankTask3.chatLines);
                     Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                    "".length();
                 }
             }
             if (isPositive(MiscUtils.getVarp(BarrowsBankTask3.intTable[3]))) {
@@ -673,9 +665,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[16]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointC), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointC);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointC), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[18]);
@@ -688,9 +678,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[21]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointC), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointC);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointC), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[22]);
@@ -703,9 +691,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[13]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[24]);
@@ -718,9 +704,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[17]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[26]);
@@ -733,9 +717,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[9]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[28]);
@@ -748,9 +730,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[30]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointD);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointD), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[31]);
@@ -763,9 +743,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[33]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointE), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointE);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointE), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[34]);
@@ -778,9 +756,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[36]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointE), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointE);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointE), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[37]);
@@ -793,9 +769,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[39]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointF), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointF);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointF), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[40]);
@@ -808,9 +782,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[42]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointF), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointF);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointF), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[43]);
@@ -823,9 +795,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[45]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[46]);
@@ -838,9 +808,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[48]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[49]);
@@ -853,9 +821,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[51]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[52]);
@@ -868,9 +834,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                     AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[54]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         Movement.walkTo(BarrowsBankTask3.brotherPointG);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointG), BarrowsBankTask3.intTable[17])) {
                         interactNearestObject(BarrowsBankTask3.intTable[55]);
@@ -884,15 +848,12 @@ public class BarrowsBankTask3 implements BarrowsTask
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointB), BarrowsBankTask3.intTable[13])) {
                         AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[58]];
                         Movement.walkTo(BarrowsBankTask3.brotherPointB);
-                        "".length();
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBankTask3.brotherPointB), BarrowsBankTask3.intTable[13])) {
                         AccBuilderBarrows.status = BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[59]];
                         DialogHandler.talkTo(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[60]], BarrowsBankTask3.chatLines);
                         Time.sleepTicks(BarrowsBankTask3.intTable[2]);
-                        "".length();
                     }
                 }
             }
@@ -912,10 +873,6 @@ public class BarrowsBankTask3 implements BarrowsTask
         catch (Exception ex) {
             ex.printStackTrace();
             return BarrowsBankTask3.intTable[68];
-        }
-        "".length();
-        if ("  ".length() <= 0) {
-            return (0xC2 ^ 0x8E ^ (0xD6 ^ 0xC6)) & (0xB ^ 0x3B ^ (0xD8 ^ 0xB4) ^ -" ".length());
         }
         return BarrowsBankTask3.intTable[68];
     }
@@ -946,7 +903,6 @@ public class BarrowsBankTask3 implements BarrowsTask
                     System.out.println(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[63]]);
                     Mouse.click(option.getClickPoint().getX(), option.getClickPoint().getY(), BarrowsBankTask3.intTable[2] != 0);
                     Time.sleepTicks(BarrowsBankTask3.intTable[6]);
-                    "".length();
                     return;
                 }
             }
@@ -994,7 +950,6 @@ public class BarrowsBankTask3 implements BarrowsTask
             if (isNotNull(TileObjects.getNearest(objectId))) {
                 TileObjects.getNearest(objectId).interact(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[64]]);
                 Time.sleepTicks(BarrowsBankTask3.intTable[6]);
-                "".length();
             }
         }
     }
@@ -1007,17 +962,14 @@ public class BarrowsBankTask3 implements BarrowsTask
         if (isFalse(Bank.contains(BarrowsBankTask3.intTable[8]) ? 1 : 0)) {
             final IntTriple BarrowsTempEntry = new IntTriple(BarrowsBankTask3.intTable[8], BarrowsBankTask3.intTable[10], DialogConstants.dialogChildIdA);
             BarrowsBankTask3.bankEntries.add(BarrowsTempEntry);
-            "".length();
         }
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[61]])) ? 1 : 0)) {
             final IntTriple BarrowsTempEntry = new IntTriple(BarrowsBankTask3.intTable[65], BarrowsBankTask3.intTable[10], BarrowsBankTask3.intTable[66]);
             BarrowsBankTask3.bankEntries.add(BarrowsTempEntry);
-            "".length();
         }
         if (isFalse(Bank.contains(BarrowsBankTask3.intTable[7]) ? 1 : 0)) {
             final IntTriple BarrowsTempEntry = new IntTriple(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[11], BarrowsBankTask3.intTable[67]);
             BarrowsBankTask3.bankEntries.add(BarrowsTempEntry);
-            "".length();
         }
     }
     
