@@ -37,7 +37,7 @@ public class PorcineQuestBot implements BarrowsTask {
     public static WorldPoint fourthPoint;
     public static List<IntTriple> bankItems;
     static boolean questFinished;
-    public static boolean bankingComplete;
+    public static boolean needsRestock;
     static int attemptCount;
     private static String[] nearestTargetNames;
     private static WorldPoint cachedPoint;
@@ -229,14 +229,14 @@ public class PorcineQuestBot implements BarrowsTask {
     }
 
     public static void runPorcineQuest() {
-        if (isNonZero(bankingComplete ? 1 : 0)) {
+        if (isNonZero(needsRestock ? 1 : 0)) {
             GrandExchangeBot.loadOffers(bankItems);
             if (isLessThan(bankItems.size(), intConstants[0])) {
                 System.out.println(stringConstants[intConstants[1]]);
-                bankingComplete = intConstants[1] != 0;
+                needsRestock = intConstants[1] != 0;
             }
         }
-        if (isZero(bankingComplete ? 1 : 0)) {
+        if (isZero(needsRestock ? 1 : 0)) {
             if (isZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation)
@@ -270,7 +270,7 @@ public class PorcineQuestBot implements BarrowsTask {
                         if (isZero(MiscUtils.bankContainsAll(ids) ? 1 : 0)) {
                             populateBankItems();
                             System.out.println(stringConstants[intConstants[9]]);
-                            bankingComplete = intConstants[0] != 0;
+                            needsRestock = intConstants[0] != 0;
                             return;
                         }
                         int[] ids2 = new int[intConstants[5]];

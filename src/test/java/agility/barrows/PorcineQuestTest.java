@@ -22,7 +22,7 @@ class PorcineQuestTest {
     void freshAccount() {
         GameWorld.reset();
         PorcineQuestBot.bankItems.clear();
-        PorcineQuestBot.bankingComplete = false;
+        PorcineQuestBot.needsRestock = false;
     }
 
     @Test
@@ -49,7 +49,7 @@ class PorcineQuestTest {
 
         PorcineQuestBot.runPorcineQuest();
 
-        assertTrue(PorcineQuestBot.bankingComplete);
+        assertTrue(PorcineQuestBot.needsRestock);
         assertEquals(List.of("954 x1 @9000", "1331 x1 @9000", "379 x33 @900", "12625 x5 @14000", "11980 x5 @25000",
                 "8008 x15 @900", "8007 x40 @900"), SkillTasksTest.offers(PorcineQuestBot.bankItems));
     }
