@@ -145,7 +145,7 @@ public class BarrowsBankTask3 implements BarrowsTask
     public static final String stringValue93;
     public static final String stringValue72;
     public static final String stringValue102;
-    public static boolean hasScanned;
+    public static boolean needsRestock;
     
     static {
         initIntTable();
@@ -605,14 +605,14 @@ public class BarrowsBankTask3 implements BarrowsTask
         if (isFalse(Movement.isRunEnabled() ? 1 : 0)) {
             Movement.toggleRun();
         }
-        if (isTrue(BarrowsBankTask3.hasScanned ? 1 : 0)) {
+        if (isTrue(BarrowsBankTask3.needsRestock ? 1 : 0)) {
             GrandExchangeBot.loadOffers(BarrowsBankTask3.bankEntries);
             if (isLess(BarrowsBankTask3.bankEntries.size(), BarrowsBankTask3.intTable[2])) {
                 System.out.println(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[2]]);
-                BarrowsBankTask3.hasScanned = (BarrowsBankTask3.intTable[1] != 0);
+                BarrowsBankTask3.needsRestock = (BarrowsBankTask3.intTable[1] != 0);
             }
         }
-        if (isFalse(BarrowsBankTask3.hasScanned ? 1 : 0)) {
+        if (isFalse(BarrowsBankTask3.needsRestock ? 1 : 0)) {
             if (isFalse(hasRequiredItems() ? 1 : 0) && isLess(MiscUtils.getVarp(BarrowsBankTask3.intTable[3]), BarrowsBankTask3.intTable[2])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -635,7 +635,7 @@ public class BarrowsBankTask3 implements BarrowsTask
                         if (isFalse(MiscUtils.bankContainsAll(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[8]) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[6]]);
-                            BarrowsBankTask3.hasScanned = (BarrowsBankTask3.intTable[2] != 0);
+                            BarrowsBankTask3.needsRestock = (BarrowsBankTask3.intTable[2] != 0);
                             return;
                         }
                         if (isTrue(MiscUtils.bankContainsAll(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[8]) ? 1 : 0)) {

@@ -24,7 +24,7 @@ class PrerequisiteQuestsTest {
     void reset() {
         GameWorld.reset();
         BarrowsTask4.active = false;
-        BarrowsBankTask3.hasScanned = false;
+        BarrowsBankTask3.needsRestock = false;
         BarrowsBankTask3.bankEntries.clear();
     }
 
@@ -82,7 +82,7 @@ class PrerequisiteQuestsTest {
         BarrowsBankTask3.runRoutine();
 
         assertTrue(BankLocation.getNearest().getArea().contains(GameWorld.playerTile));
-        assertTrue(BarrowsBankTask3.hasScanned);
+        assertTrue(BarrowsBankTask3.needsRestock);
         assertEquals(List.of("12625 x5 @14000", "11980 x5 @25000", "8007 x40 @900"),
                 SkillTasksTest.offers(BarrowsBankTask3.bankEntries));
     }
