@@ -29,7 +29,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 public class BarrowsAccountBuilder implements BarrowsTask
 {
     public static List<IntTriple> withdrawList;
-    public static boolean running = false;
+    public static boolean needsRestock = false;
     private static String[] stringTable;
     private static int[] intConstants;
 
@@ -321,15 +321,15 @@ public class BarrowsAccountBuilder implements BarrowsTask
     }
 
     public static void runCycle() {
-        if (isNonZero(BarrowsAccountBuilder.running ? 1 : 0)) {
+        if (isNonZero(BarrowsAccountBuilder.needsRestock ? 1 : 0)) {
             AccBuilderBarrows.status = BarrowsAccountBuilder.stringTable[BarrowsAccountBuilder.intConstants[0]];
             GrandExchangeBot.loadOffers(BarrowsAccountBuilder.withdrawList);
             if (isBelow(BarrowsAccountBuilder.withdrawList.size(), BarrowsAccountBuilder.intConstants[1])) {
                 System.out.println(BarrowsAccountBuilder.stringTable[BarrowsAccountBuilder.intConstants[1]]);
-                BarrowsAccountBuilder.running = (BarrowsAccountBuilder.intConstants[0] != 0);
+                BarrowsAccountBuilder.needsRestock = (BarrowsAccountBuilder.intConstants[0] != 0);
             }
         }
-        if (isZero(BarrowsAccountBuilder.running ? 1 : 0)) {
+        if (isZero(BarrowsAccountBuilder.needsRestock ? 1 : 0)) {
             if (isZero(hasKitInInventory() ? 1 : 0)) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -355,7 +355,7 @@ public class BarrowsAccountBuilder implements BarrowsTask
                         if (isZero(bankHasKit() ? 1 : 0)) {
                             buildWithdrawList();
                             System.out.println(BarrowsAccountBuilder.stringTable[BarrowsAccountBuilder.intConstants[6]]);
-                            BarrowsAccountBuilder.running = (BarrowsAccountBuilder.intConstants[1] != 0);
+                            BarrowsAccountBuilder.needsRestock = (BarrowsAccountBuilder.intConstants[1] != 0);
                             return;
                         }
                         if (isAtLeast(Skills.getLevel(Skill.RANGED), BarrowsAccountBuilder.intConstants[7]) && intsEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), BarrowsAccountBuilder.intConstants[41])) {

@@ -76,14 +76,14 @@ class RangedTrainingTest {
 
     @Test
     void accountBuilderListsTheRangedKitToBuy() {
-        BarrowsAccountBuilder.running = false;
+        BarrowsAccountBuilder.needsRestock = false;
         BarrowsAccountBuilder.withdrawList.clear();
         GameWorld.playerTile = VARROCK_WEST_BANK;
         GameWorld.bankOpen = true;
 
         BarrowsAccountBuilder.runCycle();
 
-        assertTrue(BarrowsAccountBuilder.running);
+        assertTrue(BarrowsAccountBuilder.needsRestock);
         assertEquals(List.of("841 x1 @15000", "843 x1 @15000", "849 x1 @15000", "882 x11000 @9", "1169 x1 @6666",
                 "1129 x1 @6666", "1095 x1 @6666", "11126 x1 @35446", "809 x7000 @15", "2493 x1 @17120",
                 "2499 x1 @17120", "12625 x1 @14000", "379 x100 @320", "11980 x5 @25000", "8007 x10 @900",
@@ -96,7 +96,7 @@ class RangedTrainingTest {
 
     @Test
     void accountBuilderWithItsKitBelowRangedThirtyGoesToTheLowLevelSpot() {
-        BarrowsAccountBuilder.running = false;
+        BarrowsAccountBuilder.needsRestock = false;
         for (int id : new int[] {1095, 1129, 1169, 11126, 882, 841, 843, 849, 809, 379}) {
             GameWorld.inventory.add(new Item(id, 1, "kit"));
         }
@@ -111,7 +111,7 @@ class RangedTrainingTest {
 
     @Test
     void accountBuilderAtRangedFiftyWithdrawsTheKitItsQuestAndDefenceAllow() {
-        BarrowsAccountBuilder.running = false;
+        BarrowsAccountBuilder.needsRestock = false;
         GameWorld.setLevel(Skill.RANGED, 50);
         bankHoldsFoodStaminaAndTeleports();
         for (int id : new int[] {1095, 1129, 1169, 11126, 841, 843, 849, 882, 809}) {
@@ -121,7 +121,7 @@ class RangedTrainingTest {
         BarrowsAccountBuilder.runCycle();
 
         // Without the quest the low-level kit is taken out
-        assertFalse(BarrowsAccountBuilder.running);
+        assertFalse(BarrowsAccountBuilder.needsRestock);
         assertEquals(1, Inventory.getCount(841));
         GameWorld.reset();
         GameWorld.setLevel(Skill.RANGED, 50);
@@ -134,7 +134,7 @@ class RangedTrainingTest {
         BarrowsAccountBuilder.runCycle();
 
         // With the quest done and defence below 40, the leather body stands in for the d'hide body
-        assertFalse(BarrowsAccountBuilder.running);
+        assertFalse(BarrowsAccountBuilder.needsRestock);
         assertEquals(1, Inventory.getCount(2493));
     }
 }
