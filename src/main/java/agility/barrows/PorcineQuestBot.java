@@ -39,7 +39,7 @@ public class PorcineQuestBot implements BarrowsTask {
     static boolean questFinished;
     public static boolean needsRestock;
     static int attemptCount;
-    private static String[] nearestTargetNames;
+    private static String[] dialogOptions;
     private static WorldPoint cachedPoint;
 
     static {
@@ -56,7 +56,7 @@ public class PorcineQuestBot implements BarrowsTask {
         names[intConstants[0]] = stringConstants[intConstants[97]];
         names[intConstants[3]] = stringConstants[intConstants[98]];
         names[intConstants[9]] = stringConstants[intConstants[99]];
-        nearestTargetNames = names;
+        dialogOptions = names;
     }
 
     @Override
@@ -322,7 +322,7 @@ public class PorcineQuestBot implements BarrowsTask {
                         TileObjects.getNearest(names).interact(stringConstants[intConstants[19]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    DialogHandler.continueDialog(nearestTargetNames);
+                    DialogHandler.continueDialog(dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[12])) {
@@ -339,7 +339,7 @@ public class PorcineQuestBot implements BarrowsTask {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[4])) {
                     AccBuilderBarrows.status = stringConstants[intConstants[25]];
-                    DialogHandler.walkAndTalkTo(stringConstants[intConstants[26]], nearestTargetNames, intConstants[0] != 0);
+                    DialogHandler.walkAndTalkTo(stringConstants[intConstants[26]], dialogOptions, intConstants[0] != 0);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[14])) {
@@ -413,15 +413,15 @@ public class PorcineQuestBot implements BarrowsTask {
                             names3[intConstants[1]] = stringConstants[intConstants[45]];
                             TileObjects.getNearest(names3).interact(stringConstants[intConstants[46]]);
                             Time.sleepTicks(intConstants[12]);
-                            DialogHandler.continueDialog(nearestTargetNames);
+                            DialogHandler.continueDialog(dialogOptions);
                         }
-                        DialogHandler.continueDialog(nearestTargetNames);
+                        DialogHandler.continueDialog(dialogOptions);
                     }
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[36])) {
                 AccBuilderBarrows.status = stringConstants[intConstants[47]];
-                DialogHandler.talkTo(stringConstants[intConstants[48]], nearestTargetNames);
+                DialogHandler.talkTo(stringConstants[intConstants[48]], dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[42])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(thirdPoint), intConstants[4])) {
@@ -506,7 +506,7 @@ public class PorcineQuestBot implements BarrowsTask {
                         Time.sleepTicks(intConstants[0]);
                     }
                 }
-                DialogHandler.continueDialog(nearestTargetNames);
+                DialogHandler.continueDialog(dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[47])) {
                 String[] names = new String[intConstants[0]];
@@ -534,7 +534,7 @@ public class PorcineQuestBot implements BarrowsTask {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[4])) {
                         AccBuilderBarrows.status = stringConstants[intConstants[77]];
-                        DialogHandler.walkAndTalkTo(stringConstants[intConstants[78]], nearestTargetNames, intConstants[0] != 0);
+                        DialogHandler.walkAndTalkTo(stringConstants[intConstants[78]], dialogOptions, intConstants[0] != 0);
                     }
                 }
             }
@@ -553,7 +553,7 @@ public class PorcineQuestBot implements BarrowsTask {
                         QuestHelper.updateCount = intConstants[1];
                         questFinished = intConstants[1] != 0;
                     }
-                    DialogHandler.talkTo(stringConstants[intConstants[17]], nearestTargetNames);
+                    DialogHandler.talkTo(stringConstants[intConstants[17]], dialogOptions);
                 }
             }
         }
