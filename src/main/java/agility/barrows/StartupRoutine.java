@@ -35,7 +35,7 @@ public class StartupRoutine implements BarrowsTask {
     static int waitTicks;
     private static String[] strings;
     private static int[] constants;
-    private static final String[] stopWords;
+    private static final String[] dialogOptions;
 
     static {
         initConstants();
@@ -50,7 +50,7 @@ public class StartupRoutine implements BarrowsTask {
         values[constants[4]] = strings[constants[27]];
         values[constants[5]] = strings[constants[28]];
         values[constants[2]] = strings[constants[29]];
-        stopWords = values;
+        dialogOptions = values;
         startPoint = new WorldPoint(constants[30], constants[31], constants[4]);
         requirements = new ArrayList<>();
         stepCount = constants[0];
@@ -333,7 +333,7 @@ public class StartupRoutine implements BarrowsTask {
                         MiscUtils.closeInterfacesAndHop();
                         stepCount += constants[1];
                     }
-                    DialogHandler.talkTo(strings[constants[13]], stopWords);
+                    DialogHandler.talkTo(strings[constants[13]], dialogOptions);
                 }
             }
             DialogHandler.continueDialog(new String[constants[0]]);
