@@ -55,7 +55,7 @@ public class BarrowsTask3 implements BarrowsTask
 
 	public static long lastCheckTime = System.currentTimeMillis();
 	public static int tickCount;
-	public static String[] npcActions = new String[] { strings[20], strings[21], strings[22] };
+	public static String[] dialogOptions = new String[] { strings[20], strings[21], strings[22] };
 	public static WorldArea groteskBarrowsArea = new WorldArea(1166, 3384, 787, 695, 0);
 	public static int walkAttempts = 0;
 	static int nextResetTime = MiscUtils.random(15000, 30000);
@@ -345,7 +345,7 @@ public class BarrowsTask3 implements BarrowsTask
 
 							if (!groteskAmalgamation.hasAction(strings[10]))
 							{
-								DialogHandler.completeDialog(strings[11], npcActions);
+								DialogHandler.completeDialog(strings[11], dialogOptions);
 								Time.sleepTicks(1);
 							}
 						}

@@ -422,7 +422,7 @@ public class MiscUtils {
                     }
 
                     if (!npc.hasAction(FIRST_NPC_REQUIRED_ACTION)) {
-                        DialogHandler.completeDialog(FIRST_NPC_DIALOG_OPTION, BarrowsTask3.npcActions);
+                        DialogHandler.completeDialog(FIRST_NPC_DIALOG_OPTION, BarrowsTask3.dialogOptions);
                         Time.sleepTicks(1);
                     }
                 }
@@ -438,7 +438,7 @@ public class MiscUtils {
                     }
 
                     if (!npc2.hasAction(SECOND_NPC_REQUIRED_ACTION)) {
-                        DialogHandler.completeDialog(SECOND_NPC_DIALOG_OPTION, BarrowsTask3.npcActions);
+                        DialogHandler.completeDialog(SECOND_NPC_DIALOG_OPTION, BarrowsTask3.dialogOptions);
                         Time.sleepTicks(1);
                     }
                 }
