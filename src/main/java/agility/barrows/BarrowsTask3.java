@@ -50,13 +50,13 @@ public class BarrowsTask3 implements BarrowsTask
 	public static WorldPoint exit4 = new WorldPoint(1717, 3467, 0);
 	public static WorldPoint spot5 = new WorldPoint(1773, 3461, 0);
 	public static WorldPoint exit5 = new WorldPoint(1792, 3508, 0);
-	public static WorldPoint groteskApproach = new WorldPoint(3054, 3246, 0);
+	public static WorldPoint travelNpcTile = new WorldPoint(3054, 3246, 0);
 	public static WorldPoint currentTarget = new WorldPoint(1776, 3468, 0);
 
 	public static long lastCheckTime = System.currentTimeMillis();
 	public static int tickCount;
 	public static String[] dialogOptions = new String[] { strings[20], strings[21], strings[22] };
-	public static WorldArea groteskBarrowsArea = new WorldArea(1166, 3384, 787, 695, 0);
+	public static WorldArea spotRegion = new WorldArea(1166, 3384, 787, 695, 0);
 	public static int walkAttempts = 0;
 	static int nextResetTime = MiscUtils.random(15000, 30000);
 
@@ -313,17 +313,17 @@ public class BarrowsTask3 implements BarrowsTask
 					Time.sleepTicks(1);
 				}
 
-				if (!groteskBarrowsArea.contains(Players.getLocal().getWorldLocation()))
+				if (!spotRegion.contains(Players.getLocal().getWorldLocation()))
 				{
-					if (Players.getLocal().getWorldLocation().distanceTo(groteskApproach) > 3)
+					if (Players.getLocal().getWorldLocation().distanceTo(travelNpcTile) > 3)
 					{
 						AccBuilderBarrows.status = strings[5];
-						Movement.walkTo(groteskApproach);
+						Movement.walkTo(travelNpcTile);
 						Time.sleepTicks(1);
 					}
 
 
-					if (Players.getLocal().getWorldLocation().distanceTo(groteskApproach) <= 3)
+					if (Players.getLocal().getWorldLocation().distanceTo(travelNpcTile) <= 3)
 					{
 						AccBuilderBarrows.status = strings[6];
 
@@ -334,16 +334,16 @@ public class BarrowsTask3 implements BarrowsTask
 							walkAttempts++;
 						}
 
-						NPC groteskAmalgamation = NPCs.getNearest(strings[7]);
-						if (groteskAmalgamation != null)
+						NPC travelNpc = NPCs.getNearest(strings[7]);
+						if (travelNpc != null)
 						{
-							if (groteskAmalgamation.hasAction(strings[8]))
+							if (travelNpc.hasAction(strings[8]))
 							{
-								groteskAmalgamation.interact(strings[9]);
+								travelNpc.interact(strings[9]);
 								Time.sleepTicks(3);
 							}
 
-							if (!groteskAmalgamation.hasAction(strings[10]))
+							if (!travelNpc.hasAction(strings[10]))
 							{
 								DialogHandler.completeDialog(strings[11], dialogOptions);
 								Time.sleepTicks(1);
@@ -353,7 +353,7 @@ public class BarrowsTask3 implements BarrowsTask
 					}
 				}
 
-				if (groteskBarrowsArea.contains(Players.getLocal().getWorldLocation()))
+				if (spotRegion.contains(Players.getLocal().getWorldLocation()))
 				{
 					Movement.walkTo(currentTarget);
 					Time.sleepTicks(1);
@@ -380,8 +380,7 @@ public class BarrowsTask3 implements BarrowsTask
 
 				if (hasPlayerNearTarget())
 				{
-					var area = new WorldArea(currentTarget, 2, 2);
-					NPC nearestNpc = findTergosTarget();
+					NPC nearestNpc = findNpcBesideTarget();
 					AccBuilderBarrows.status = strings[14];
 					if ((Players.getLocal().getInteracting() == null) && (nearestNpc != null) && !nearestNpc.isDead())
 					{
@@ -397,14 +396,14 @@ public class BarrowsTask3 implements BarrowsTask
 
 		if (MiscUtils.elapsedSince(lastCheckTime) >= 600000 + nextResetTime)
 		{
-			WorldArea groteskEndArea = new WorldArea(3004, 3232, 65, 39, 0);
-			WorldPoint groteskRetreatPoint = new WorldPoint(3053, 3247, 0);
+			WorldArea travelNpcArea = new WorldArea(3004, 3232, 65, 39, 0);
+			WorldPoint nearNpcTile = new WorldPoint(3053, 3247, 0);
 
-			if (groteskEndArea.contains(Players.getLocal().getWorldLocation()))
+			if (travelNpcArea.contains(Players.getLocal().getWorldLocation()))
 			{
-				if (Players.getLocal().getWorldLocation().distanceTo(groteskRetreatPoint) > 5)
+				if (Players.getLocal().getWorldLocation().distanceTo(nearNpcTile) > 5)
 				{
-					Movement.walkTo(groteskRetreatPoint);
+					Movement.walkTo(nearNpcTile);
 					return;
 				}
 			}
@@ -421,19 +420,19 @@ public class BarrowsTask3 implements BarrowsTask
 		}
 	}
 
-	static NPC findTergosTarget()
+	static NPC findNpcBesideTarget()
 	{
-		final WorldPoint tergos = currentTarget;
+		final WorldPoint target = currentTarget;
 		// The eight tiles around the current target
 		final WorldPoint surroundingTiles[] = new WorldPoint[] {
-				new WorldPoint(tergos.getX() - 1, tergos.getWorldY() + 1,0),
-				new WorldPoint(tergos.getX(), tergos.getWorldY() + 1,0),
-				new WorldPoint(tergos.getX() + 1, tergos.getWorldY() + 1,0),
-				new WorldPoint(tergos.getX() + 1, tergos.getWorldY(),0),
-				new WorldPoint(tergos.getX() + 1, tergos.getWorldY() - 1,0),
-				new WorldPoint(tergos.getX(), tergos.getWorldY() - 1,0),
-				new WorldPoint(tergos.getX() - 1, tergos.getWorldY() - 1,0),
-				new WorldPoint(tergos.getX() - 1, tergos.getWorldY(),0)
+				new WorldPoint(target.getX() - 1, target.getWorldY() + 1,0),
+				new WorldPoint(target.getX(), target.getWorldY() + 1,0),
+				new WorldPoint(target.getX() + 1, target.getWorldY() + 1,0),
+				new WorldPoint(target.getX() + 1, target.getWorldY(),0),
+				new WorldPoint(target.getX() + 1, target.getWorldY() - 1,0),
+				new WorldPoint(target.getX(), target.getWorldY() - 1,0),
+				new WorldPoint(target.getX() - 1, target.getWorldY() - 1,0),
+				new WorldPoint(target.getX() - 1, target.getWorldY(),0)
 		};
 
 		var npcs = NPCs.getAll(npc -> npc.getName().equalsIgnoreCase(strings[19]));

@@ -398,14 +398,14 @@ public class MiscUtils {
 
     public static void walkToPoint(WorldPoint worldPoint) {
 
-        if (!BarrowsTask3.groteskBarrowsArea.contains(Players.getLocal().getWorldLocation())) {
-            if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask3.groteskApproach) > 3) {
+        if (!BarrowsTask3.spotRegion.contains(Players.getLocal().getWorldLocation())) {
+            if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask3.travelNpcTile) > 3) {
                 AccBuilderBarrows.status = STATUS_WALK_TO_NPC;
-                Movement.walkTo(BarrowsTask3.groteskApproach);
+                Movement.walkTo(BarrowsTask3.travelNpcTile);
                 Time.sleepTicks(1);
             }
 
-            if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask3.groteskApproach) <= 3) {
+            if (Players.getLocal().getWorldLocation().distanceTo(BarrowsTask3.travelNpcTile) <= 3) {
                 AccBuilderBarrows.status = STATUS_AT_NPC;
 
                 if (Dialog.isOpen()) {
@@ -445,7 +445,7 @@ public class MiscUtils {
             }
 
         }
-        if (BarrowsTask3.groteskBarrowsArea.contains(Players.getLocal().getWorldLocation())) {
+        if (BarrowsTask3.spotRegion.contains(Players.getLocal().getWorldLocation())) {
             Movement.walkTo(worldPoint);
             Time.sleepTicks(1);
         }

@@ -66,7 +66,7 @@ class RangedTrainingTest {
         assertEquals(1, Inventory.getCount(12625));
         assertEquals(10, Inventory.getCount(8009));
         // Walked to Veos, then once a few random tiles around it
-        assertTrue(GameWorld.playerTile.distanceTo(BarrowsTask3.groteskApproach) <= 3);
+        assertTrue(GameWorld.playerTile.distanceTo(BarrowsTask3.travelNpcTile) <= 3);
         assertEquals(1, BarrowsTask3.walkAttempts);
         GameWorld.setLevel(Skill.RANGED, 99);
         assertFalse(task.shouldSkip());
