@@ -124,9 +124,9 @@ public class BarrowsRoutine {
             Movement.walkTo(tunnelEntranceTile);
             Time.sleepTicks(BarrowsRoutine.intConstants[15]);
         }
-        final List<Player> brothersClose = Players.getAll(p -> tunnelEntranceArea.contains(p));
+        final List<Player> playersInArea = Players.getAll(p -> tunnelEntranceArea.contains(p));
         // Too many players in the area: move to the tile and hop worlds
-        if (tunnelEntranceArea.contains(Players.getLocal().getWorldLocation()) && brothersClose.size() >= BarrowsRoutine.intConstants[16]) {
+        if (tunnelEntranceArea.contains(Players.getLocal().getWorldLocation()) && playersInArea.size() >= BarrowsRoutine.intConstants[16]) {
             if (Players.getLocal().getWorldLocation().distanceTo(brotherTile) > BarrowsRoutine.intConstants[17]) {
                 AccBuilderBarrows.status = BarrowsRoutine.stringConstants[BarrowsRoutine.intConstants[15]];
                 Movement.walkTo(brotherTile);
@@ -137,7 +137,7 @@ public class BarrowsRoutine {
                 MiscUtils.hopToRandomWorld();
             }
         }
-        if (tunnelEntranceArea.contains(Players.getLocal().getWorldLocation()) && brothersClose.size() < BarrowsRoutine.intConstants[16]) {
+        if (tunnelEntranceArea.contains(Players.getLocal().getWorldLocation()) && playersInArea.size() < BarrowsRoutine.intConstants[16]) {
             if (MiscUtils.hitpointPercent() < 55.0) {
                 final int[] array = new int[BarrowsRoutine.intConstants[15]];
                 array[BarrowsRoutine.intConstants[4]] = BarrowsRoutine.intConstants[18];
