@@ -202,7 +202,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
                     }
                 }
 
-                KourendQuestTask.interactBarrowsWidgets();
+                KourendQuestTask.claimSkillReward();
             }
 
             // Collect the quest supplies from the bank

@@ -101,16 +101,16 @@ public class KourendQuestTask implements BarrowsTask {
         return isPositive(Inventory.getCount(decodedStrings[59])) && isPositive(Inventory.getCount(8007)) && isPositive(Inventory.getCount(BankItemRequirements.tombIdsC)) && isPositive(Inventory.getCount(8009));
     }
 
-    public static void interactBarrowsWidgets() {
+    public static void claimSkillReward() {
         if (isNonZero(Inventory.contains(decodedStrings[52]) ? 1 : 0)) {
             if (isNotNull(Widgets.get(240))) {
                 AccBuilderBarrows.status = decodedStrings[53];
                 Inventory.getFirst(decodedStrings[54]).interact(decodedStrings[55]);
                 Time.sleepTicks(4);
                 AccBuilderBarrows.status = decodedStrings[56];
-                Widget pageButton2 = Widgets.get(240, 14);
-                if (isNotNull(pageButton2)) {
-                    pageButton2.interact(decodedStrings[57]);
+                Widget skillWidget = Widgets.get(240, 14);
+                if (isNotNull(skillWidget)) {
+                    skillWidget.interact(decodedStrings[57]);
                     Time.sleepTicks(1);
                 }
                 Widget confirmWidget = Widgets.get(240, 26);
@@ -400,9 +400,9 @@ public class KourendQuestTask implements BarrowsTask {
                         Inventory.getFirst(decodedStrings[47]).interact(decodedStrings[48]);
                         Time.sleepTicks(4);
                         AccBuilderBarrows.status = decodedStrings[49];
-                        Widget pageButton = Widgets.get(240, 14);
-                        if (isNotNull(pageButton)) {
-                            pageButton.interact(decodedStrings[50]);
+                        Widget skillWidget = Widgets.get(240, 14);
+                        if (isNotNull(skillWidget)) {
+                            skillWidget.interact(decodedStrings[50]);
                             Time.sleepTicks(1);
                         }
                         Widget confirmWidget = Widgets.get(240, 26);

@@ -35,7 +35,7 @@ public class XMarksScript {
         int stage = Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId());
         WorldPoint here = Players.getLocal().getWorldLocation();
         if (stage >= 8) {
-            // The lamp's skill choice and confirm, as KourendQuestTask.interactBarrowsWidgets uses them
+            // The lamp's skill choice and confirm, as KourendQuestTask.claimSkillReward uses them
             Widget skill = Widgets.get(240, 14);
             if (skill == null) {
                 Item lamp = Inventory.getFirst(LAMP);
