@@ -92,12 +92,8 @@ public class BarrowsTask2 implements BarrowsTask {
     }
 
     private static void runBarrowsTasks() {
-        WorldPoint monastery2 = new WorldPoint(intConstants[8], intConstants[9], intConstants[10]);
-        WorldPoint barrowsArea = new WorldPoint(intConstants[8], intConstants[9], intConstants[0]);
         WorldArea graveyardArea = new WorldArea(intConstants[11], intConstants[12], intConstants[13], intConstants[14], intConstants[0]);
-        WorldArea monastery = new WorldArea(intConstants[11], intConstants[12], intConstants[13], intConstants[14], intConstants[0]);
-        WorldArea graveyardArea2 = graveyardArea;
-        WorldArea monastery3 = new WorldArea(intConstants[15], intConstants[16], intConstants[17], intConstants[18], intConstants[1]);
+        WorldArea ladderArea = new WorldArea(intConstants[15], intConstants[16], intConstants[17], intConstants[18], intConstants[1]);
         WorldPoint barrowsLadder = new WorldPoint(intConstants[8], intConstants[19], intConstants[1]);
         if (BarrowsTask2.isNegative(BarrowsTask2.compareDoubles(MiscUtils.hitpointPercent(), 45.0))) {
             int[] foodItem3 = new int[]{intConstants[2]};
@@ -107,26 +103,26 @@ public class BarrowsTask2 implements BarrowsTask {
                 Time.sleepTicks(intConstants[0]);
             }
         }
-        if (BarrowsTask2.isZero(graveyardArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (BarrowsTask2.isZero(graveyardArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.status = stringConstants[intConstants[20]];
             WorldArea graveyard = new WorldArea(intConstants[21], intConstants[22], intConstants[23], intConstants[24], intConstants[1]);
             if (BarrowsTask2.isZero(graveyard.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                WorldPoint monastery4 = new WorldPoint(intConstants[25], intConstants[26], intConstants[1]);
-                if (BarrowsTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(monastery4), intConstants[27])) {
-                    Movement.walkTo(monastery4);
+                WorldPoint monasteryTile = new WorldPoint(intConstants[25], intConstants[26], intConstants[1]);
+                if (BarrowsTask2.isGreater(Players.getLocal().getWorldLocation().distanceTo(monasteryTile), intConstants[27])) {
+                    Movement.walkTo(monasteryTile);
                     Time.sleepTicks(intConstants[0]);
                 }
-                if (BarrowsTask2.isAtMost(Players.getLocal().getWorldLocation().distanceTo(monastery4), intConstants[27])) {
+                if (BarrowsTask2.isAtMost(Players.getLocal().getWorldLocation().distanceTo(monasteryTile), intConstants[27])) {
                     TileObjects.getNearest(new String[]{stringConstants[intConstants[28]]}).interact(stringConstants[intConstants[29]]);
                     Time.sleepTicks(intConstants[20]);
                 }
             }
-            if (BarrowsTask2.isNonZero(graveyard.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BarrowsTask2.isZero(monastery3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (BarrowsTask2.isNonZero(graveyard.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BarrowsTask2.isZero(ladderArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 Movement.walkTo(barrowsLadder);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (BarrowsTask2.isNonZero(monastery3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                TileObject nearestLadder = TileObjects.getNearest(o -> BarrowsTask2.isNonZero(o.getName().contains(stringConstants[intConstants[44]]) ? 1 : 0) && BarrowsTask2.isNonZero(monastery3.contains(o.getWorldLocation()) ? 1 : 0));
+            if (BarrowsTask2.isNonZero(ladderArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                TileObject nearestLadder = TileObjects.getNearest(o -> BarrowsTask2.isNonZero(o.getName().contains(stringConstants[intConstants[44]]) ? 1 : 0) && BarrowsTask2.isNonZero(ladderArea.contains(o.getWorldLocation()) ? 1 : 0));
                 if (BarrowsTask2.isNull(nearestLadder)) {
                     WorldPoint[] walkPath = new WorldPoint[intConstants[28]];
                     walkPath[intConstants[1]] = new WorldPoint(intConstants[8], intConstants[19], intConstants[1]);
@@ -141,7 +137,7 @@ public class BarrowsTask2 implements BarrowsTask {
                 }
             }
         }
-        if (BarrowsTask2.isNonZero(graveyardArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (BarrowsTask2.isNonZero(graveyardArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (BarrowsTask2.isNull(Players.getLocal().getInteracting())) {
                 AccBuilderBarrows.status = stringConstants[intConstants[34]];
                 NPC nearestNPC = NPCs.getNearest(n -> BarrowsTask2.isNonZero(n.getName().contains(stringConstants[intConstants[42]]) ? 1 : 0) && n.hasAction(new String[]{stringConstants[intConstants[43]]}) && BarrowsTask2.isZero(n.isDead() ? 1 : 0) && BarrowsTask2.isNull(n.getInteracting()));
