@@ -55,8 +55,8 @@ public class BarrowsTask4 implements BarrowsTask {
     public static boolean dialogSeen = intPool[1] != 0;
     public static List<IntTriple> bankRequests = new ArrayList<>();
 
-    public static int questStage = intPool[163];
-    public static int secondaryStage = intPool[164];
+    public static int questVarp = intPool[163];
+    public static int secondQuestVarp = intPool[164];
     static int attemptCount = intPool[1];
     static boolean resetPending = intPool[1] != 0;
 
@@ -94,7 +94,7 @@ public class BarrowsTask4 implements BarrowsTask {
 
     @Override
     public boolean shouldSkip() {
-        return MiscUtils.getVarp(questStage) >= intPool[72] && MiscUtils.getVarp(secondaryStage) >= intPool[3];
+        return MiscUtils.getVarp(questVarp) >= intPool[72] && MiscUtils.getVarp(secondQuestVarp) >= intPool[3];
     }
 
     @Override
@@ -126,7 +126,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 PrerequisiteTask.run();
             }
 
-            if (!hasRequiredItems() && MiscUtils.getVarp(questStage) < intPool[0] && MiscUtils.getVarp(intPool[2]) == intPool[3]) {
+            if (!hasRequiredItems() && MiscUtils.getVarp(questVarp) < intPool[0] && MiscUtils.getVarp(intPool[2]) == intPool[3]) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = stringPool[intPool[0]];
@@ -178,7 +178,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 Time.sleepTicks(intPool[0]);
             }
 
-            if (MiscUtils.getVarp(questStage) < intPool[0] && hasRequiredItems()) {
+            if (MiscUtils.getVarp(questVarp) < intPool[0] && hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(questPoint) > intPool[10]) {
                     AccBuilderBarrows.status = stringPool[intPool[16]];
                     if (Dialog.isOpen()) Dialog.close();
@@ -192,7 +192,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (MiscUtils.getVarp(questStage) == intPool[0]) {
+            if (MiscUtils.getVarp(questVarp) == intPool[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > intPool[5]) {
                     AccBuilderBarrows.status = stringPool[intPool[19]];
                     Movement.walkTo(guidePoint);
@@ -208,7 +208,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (MiscUtils.getVarp(questStage) == intPool[5]) {
+            if (MiscUtils.getVarp(questVarp) == intPool[5]) {
                 if (NPCs.getNearest(stringPool[intPool[22]]) == null) {
                     AccBuilderBarrows.status = stringPool[intPool[23]];
                     var gate = TileObjects.getNearest(stringPool[intPool[24]]);
@@ -249,7 +249,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (MiscUtils.getVarp(questStage) == intPool[10]) {
+            if (MiscUtils.getVarp(questVarp) == intPool[10]) {
                 if (!dialogSeen) {
                     if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > intPool[5]) {
                         if (TileObjects.getNearest(stringPool[intPool[37]]) != null && Inventory.contains(intPool[7])) {
@@ -288,7 +288,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (MiscUtils.getVarp(questStage) == intPool[6]) {
+            if (MiscUtils.getVarp(questVarp) == intPool[6]) {
                 attemptCount = intPool[1];
 
                 if (!hasToolItems()) {
@@ -313,7 +313,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (MiscUtils.getVarp(questStage) == intPool[3]) {
+            if (MiscUtils.getVarp(questVarp) == intPool[3]) {
                 if (!Inventory.contains(stringPool[intPool[51]]) && !Inventory.contains(stringPool[intPool[52]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) > intPool[17] || Players.getLocal().getWorldLocation().getPlane() != 0) {
                         AccBuilderBarrows.status = stringPool[intPool[53]];
@@ -377,7 +377,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (MiscUtils.getVarp(questStage) == intPool[16]) {
+            if (MiscUtils.getVarp(questVarp) == intPool[16]) {
                 NPC attackerNpc = NPCs.getNearest(stringPool[intPool[72]]);
                 if (!Inventory.contains(stringPool[intPool[73]]) && attackerNpc != null) {
                     if (Reachable.isInteractable(attackerNpc)) {
@@ -410,7 +410,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (MiscUtils.getVarp(questStage) == intPool[17]) {
+            if (MiscUtils.getVarp(questVarp) == intPool[17]) {
                 NPC finalNpc = NPCs.getNearest(stringPool[intPool[86]]);
                 if (finalNpc != null) {
                     if (Reachable.isInteractable(finalNpc)) {
@@ -426,7 +426,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (MiscUtils.getVarp(questStage) == intPool[18]) {
+            if (MiscUtils.getVarp(questVarp) == intPool[18]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) > intPool[3]) {
                     AccBuilderBarrows.status = stringPool[intPool[92]];
                     WorldArea startArea = new WorldArea(intPool[93], intPool[94], intPool[60], intPool[43], intPool[1]);
@@ -472,7 +472,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (MiscUtils.getVarp(questStage) >= intPool[13] && MiscUtils.getVarp(questStage) < intPool[72]) {
+            if (MiscUtils.getVarp(questVarp) >= intPool[13] && MiscUtils.getVarp(questVarp) < intPool[72]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) <= intPool[3]) {
                     if (Inventory.contains(stringPool[intPool[105]])) {
                         AccBuilderBarrows.status = stringPool[intPool[106]];
@@ -487,7 +487,7 @@ public class BarrowsTask4 implements BarrowsTask {
                     }
                 }
 
-                if (!Inventory.contains(stringPool[intPool[108]]) && MiscUtils.getVarp(questStage) < intPool[72]) {
+                if (!Inventory.contains(stringPool[intPool[108]]) && MiscUtils.getVarp(questVarp) < intPool[72]) {
                     AccBuilderBarrows.status = stringPool[intPool[109]];
                     bankRoutine();
                 }
@@ -535,7 +535,7 @@ public class BarrowsTask4 implements BarrowsTask {
                 }
             }
 
-            if (MiscUtils.getVarp(questStage) >= intPool[72] && MiscUtils.getVarp(secondaryStage) < intPool[3]) {
+            if (MiscUtils.getVarp(questVarp) >= intPool[72] && MiscUtils.getVarp(secondQuestVarp) < intPool[3]) {
                 AccBuilderBarrows.status = stringPool[intPool[117]];
                 if (Players.getLocal().getWorldLocation().distanceTo(centerPoint) > intPool[3]) {
                     walkThroughBarrows();
@@ -621,15 +621,15 @@ public class BarrowsTask4 implements BarrowsTask {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intPool[25], intPool[97], intPool[1])) <= intPool[3]) {
-                        TileObject allow = TileObjects.getNearest(stringPool[intPool[2]]);
-                        if (allow != null) {
-                            if (allow.hasAction(stringPool[intPool[132]])) {
-                                allow.interact(stringPool[intPool[133]]);
+                        TileObject entrance = TileObjects.getNearest(stringPool[intPool[2]]);
+                        if (entrance != null) {
+                            if (entrance.hasAction(stringPool[intPool[132]])) {
+                                entrance.interact(stringPool[intPool[133]]);
                                 Time.sleepTicks(intPool[10]);
                             }
 
-                            if (allow.hasAction(stringPool[intPool[134]])) {
-                                allow.interact(stringPool[intPool[135]]);
+                            if (entrance.hasAction(stringPool[intPool[134]])) {
+                                entrance.interact(stringPool[intPool[135]]);
                                 Time.sleepTicks(intPool[10]);
                             }
                         }
