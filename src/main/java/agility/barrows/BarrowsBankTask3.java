@@ -960,16 +960,16 @@ public class BarrowsBankTask3 implements BarrowsTask
     
     private static void collectBankItems() {
         if (isFalse(Bank.contains(BarrowsBankTask3.intTable[8]) ? 1 : 0)) {
-            final IntTriple BarrowsTempEntry = new IntTriple(BarrowsBankTask3.intTable[8], BarrowsBankTask3.intTable[10], DialogConstants.dialogChildIdA);
-            BarrowsBankTask3.bankEntries.add(BarrowsTempEntry);
+            final IntTriple entry = new IntTriple(BarrowsBankTask3.intTable[8], BarrowsBankTask3.intTable[10], DialogConstants.dialogChildIdA);
+            BarrowsBankTask3.bankEntries.add(entry);
         }
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[61]])) ? 1 : 0)) {
-            final IntTriple BarrowsTempEntry = new IntTriple(BarrowsBankTask3.intTable[65], BarrowsBankTask3.intTable[10], BarrowsBankTask3.intTable[66]);
-            BarrowsBankTask3.bankEntries.add(BarrowsTempEntry);
+            final IntTriple entry = new IntTriple(BarrowsBankTask3.intTable[65], BarrowsBankTask3.intTable[10], BarrowsBankTask3.intTable[66]);
+            BarrowsBankTask3.bankEntries.add(entry);
         }
         if (isFalse(Bank.contains(BarrowsBankTask3.intTable[7]) ? 1 : 0)) {
-            final IntTriple BarrowsTempEntry = new IntTriple(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[11], BarrowsBankTask3.intTable[67]);
-            BarrowsBankTask3.bankEntries.add(BarrowsTempEntry);
+            final IntTriple entry = new IntTriple(BarrowsBankTask3.intTable[7], BarrowsBankTask3.intTable[11], BarrowsBankTask3.intTable[67]);
+            BarrowsBankTask3.bankEntries.add(entry);
         }
     }
     
