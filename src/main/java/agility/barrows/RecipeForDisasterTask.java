@@ -465,19 +465,19 @@ public class RecipeForDisasterTask implements BarrowsTask {
                                 needsRestock = intConstants[5] != 0;
                                 return;
                             }
-                            int[] quantities = new int[intConstants[2]];
-                            quantities[intConstants[6]] = intConstants[13];
-                            quantities[intConstants[5]] = intConstants[14];
-                            quantities[intConstants[8]] = intConstants[12];
-                            quantities[intConstants[1]] = intConstants[15];
-                            quantities[intConstants[9]] = intConstants[16];
-                            quantities[intConstants[3]] = intConstants[17];
-                            quantities[intConstants[18]] = intConstants[19];
-                            quantities[intConstants[20]] = intConstants[10];
-                            quantities[intConstants[21]] = intConstants[22];
-                            quantities[intConstants[23]] = intConstants[24];
-                            quantities[intConstants[4]] = intConstants[25];
-                            if (isZero(MiscUtils.bankContainsAll(quantities) ? 1 : 0)) {
+                            int[] requiredIds = new int[intConstants[2]];
+                            requiredIds[intConstants[6]] = intConstants[13];
+                            requiredIds[intConstants[5]] = intConstants[14];
+                            requiredIds[intConstants[8]] = intConstants[12];
+                            requiredIds[intConstants[1]] = intConstants[15];
+                            requiredIds[intConstants[9]] = intConstants[16];
+                            requiredIds[intConstants[3]] = intConstants[17];
+                            requiredIds[intConstants[18]] = intConstants[19];
+                            requiredIds[intConstants[20]] = intConstants[10];
+                            requiredIds[intConstants[21]] = intConstants[22];
+                            requiredIds[intConstants[23]] = intConstants[24];
+                            requiredIds[intConstants[4]] = intConstants[25];
+                            if (isZero(MiscUtils.bankContainsAll(requiredIds) ? 1 : 0)) {
                                 addBankRequests();
                                 System.out.println(stringConstants[intConstants[9]]);
                                 needsRestock = intConstants[5] != 0;
