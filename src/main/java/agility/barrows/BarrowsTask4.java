@@ -85,7 +85,7 @@ public class BarrowsTask4 implements BarrowsTask {
         actionNames[intPool[30]] = stringPool[intPool[184]];
     }
 
-    static ArrayList<Integer> itemIdQueue = new ArrayList<>();
+    static ArrayList<Integer> objectIdQueue = new ArrayList<>();
 
     @Override
     public String getName() {
@@ -349,7 +349,7 @@ public class BarrowsTask4 implements BarrowsTask {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(craftPoint) <= intPool[13]) {
                         AccBuilderBarrows.status = stringPool[intPool[61]];
-                        processItemQueue();
+                        useItemOnQueuedObjects();
                     }
                 }
 
@@ -702,25 +702,25 @@ public class BarrowsTask4 implements BarrowsTask {
         }
     }
 
-    private static void processItemQueue() {
-        itemIdQueue.clear();
-        itemIdQueue.add(intPool[120]);
-        itemIdQueue.add(intPool[121]);
-        itemIdQueue.add(intPool[122]);
-        itemIdQueue.add(intPool[123]);
-        itemIdQueue.add(intPool[124]);
-        itemIdQueue.add(intPool[125]);
-        itemIdQueue.add(intPool[126]);
+    private static void useItemOnQueuedObjects() {
+        objectIdQueue.clear();
+        objectIdQueue.add(intPool[120]);
+        objectIdQueue.add(intPool[121]);
+        objectIdQueue.add(intPool[122]);
+        objectIdQueue.add(intPool[123]);
+        objectIdQueue.add(intPool[124]);
+        objectIdQueue.add(intPool[125]);
+        objectIdQueue.add(intPool[126]);
 
-        while (!itemIdQueue.isEmpty() && !itemIdQueue.isEmpty() && !Inventory.contains(stringPool[intPool[127]])) {
-            TileObject nearest = TileObjects.getNearest(itemIdQueue.get(intPool[1]));
+        while (!objectIdQueue.isEmpty() && !objectIdQueue.isEmpty() && !Inventory.contains(stringPool[intPool[127]])) {
+            TileObject nearest = TileObjects.getNearest(objectIdQueue.get(intPool[1]));
             if (nearest != null && Inventory.contains(stringPool[intPool[128]])) {
                 Inventory.getFirst(stringPool[intPool[129]]).useOn(nearest);
                 Time.sleepTicks(intPool[3]);
             }
 
             if (nearest == null || !Inventory.contains(stringPool[intPool[130]])) {
-                itemIdQueue.remove(intPool[1]);
+                objectIdQueue.remove(intPool[1]);
                 Time.sleepTicks(intPool[5]);
             }
         }
