@@ -30,9 +30,9 @@ public class StartupRoutine implements BarrowsTask {
     public static boolean needsBankSetup;
     public static List<IntTriple> requirements;
     public static WorldPoint startPoint;
-    static int stepCount;
+    static int hopCount;
     static boolean walked;
-    static int waitTicks;
+    static int updatesSent;
     private static String[] strings;
     private static int[] constants;
     private static final String[] dialogOptions;
@@ -53,7 +53,7 @@ public class StartupRoutine implements BarrowsTask {
         dialogOptions = values;
         startPoint = new WorldPoint(constants[30], constants[31], constants[4]);
         requirements = new ArrayList<>();
-        stepCount = constants[0];
+        hopCount = constants[0];
     }
 
     private static boolean isGreater(int a, int b) {
@@ -317,21 +317,21 @@ public class StartupRoutine implements BarrowsTask {
                     && isLess(MiscUtils.getVarp(constants[3]), constants[4])) {
                 AccBuilderBarrows.status = strings[constants[11]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(destination), constants[5])) {
-                    waitTicks = constants[0];
+                    updatesSent = constants[0];
                     Movement.walkTo(destination);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(destination), constants[5])) {
-                    if (isLess(waitTicks, constants[1])) {
+                    if (isLess(updatesSent, constants[1])) {
                         QuestHelper.updateCount += constants[1];
                         QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
-                        waitTicks += constants[1];
+                        updatesSent += constants[1];
                         QuestHelper.updateCount = constants[0];
                         walked = constants[0] != 0;
                     }
                     AccBuilderBarrows.status = strings[constants[12]];
-                    if (isLess(stepCount, constants[1])) {
+                    if (isLess(hopCount, constants[1])) {
                         MiscUtils.closeInterfacesAndHop();
-                        stepCount += constants[1];
+                        hopCount += constants[1];
                     }
                     DialogHandler.talkTo(strings[constants[13]], dialogOptions);
                 }

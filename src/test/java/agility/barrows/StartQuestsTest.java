@@ -23,8 +23,8 @@ class StartQuestsTest {
         GameWorld.bankOpen = true;
         StartupRoutine.needsBankSetup = false;
         StartupRoutine.requirements.clear();
-        StartupRoutine.waitTicks = 0;
-        StartupRoutine.stepCount = 0;
+        StartupRoutine.updatesSent = 0;
+        StartupRoutine.hopCount = 0;
     }
 
     @Test
