@@ -40,7 +40,6 @@ public class PorcineQuestBot implements BarrowsTask {
     public static boolean needsRestock;
     static int attemptCount;
     private static String[] dialogOptions;
-    private static WorldPoint cachedPoint;
 
     static {
         initConstants();
@@ -50,7 +49,6 @@ public class PorcineQuestBot implements BarrowsTask {
         secondPoint = new WorldPoint(intConstants[90], intConstants[91], intConstants[1]);
         thirdPoint = new WorldPoint(intConstants[92], intConstants[93], intConstants[1]);
         fourthPoint = new WorldPoint(intConstants[94], intConstants[95], intConstants[1]);
-        cachedPoint = null;
         String[] names = new String[intConstants[4]];
         names[intConstants[1]] = stringConstants[intConstants[96]];
         names[intConstants[0]] = stringConstants[intConstants[97]];
