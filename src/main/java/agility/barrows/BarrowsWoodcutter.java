@@ -36,7 +36,7 @@ public class BarrowsWoodcutter implements BarrowsTask {
     public static final int bronzeAxeId = nums[11];
     public static final int ironAxeId = nums[10];
 
-    public static boolean finished;
+    public static boolean buying;
     public static List<IntTriple> bankRequirements = new ArrayList<>();
 
     public static final WorldArea westTreeArea = new WorldArea(nums[37], nums[38], nums[34], nums[39], nums[0]);
@@ -77,16 +77,16 @@ public class BarrowsWoodcutter implements BarrowsTask {
     }
 
     public static void runTask() {
-        if (isNonZero(finished ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.status = strs[nums[0]];
             GrandExchangeBot.loadOffers(bankRequirements);
             if (isBelow(bankRequirements.size(), nums[1])) {
                 System.out.println(strs[nums[1]]);
-                finished = nums[0] != 0 ? true : false;
+                buying = nums[0] != 0;
             }
         }
 
-        if (isZero(finished ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             // Banking is skipped only when an axe is carried and no coins are
             if (isZero(hasRequiredAxe() ? 1 : 0) || isPositive(Inventory.getCount(new int[]{nums[2]}))) {
                 BankLocation nearest = BankLocation.getNearest();
@@ -114,31 +114,31 @@ public class BarrowsWoodcutter implements BarrowsTask {
                             if ((isZero(Bank.contains(new int[]{nums[7]}) ? 1 : 0) && !isAtLeast(Inventory.getCount(new int[]{nums[7]}), nums[1]))) {
                                 addMissingItems();
                                 System.out.println(strs[nums[12]]);
-                                finished = nums[1] != 0 ? true : false;
+                                buying = nums[1] != 0;
                                 return;
                             }
                             if ((isZero(Bank.contains(new int[]{nums[8]}) ? 1 : 0) && !isAtLeast(Inventory.getCount(new int[]{nums[8]}), nums[1]))) {
                                 addMissingItems();
                                 System.out.println(strs[nums[12]]);
-                                finished = nums[1] != 0 ? true : false;
+                                buying = nums[1] != 0;
                                 return;
                             }
                             if ((isZero(Bank.contains(new int[]{nums[9]}) ? 1 : 0) && !isAtLeast(Inventory.getCount(new int[]{nums[9]}), nums[1]))) {
                                 addMissingItems();
                                 System.out.println(strs[nums[12]]);
-                                finished = nums[1] != 0 ? true : false;
+                                buying = nums[1] != 0;
                                 return;
                             }
                             if ((isZero(Bank.contains(new int[]{nums[10]}) ? 1 : 0) && !isAtLeast(Inventory.getCount(new int[]{nums[10]}), nums[1]))) {
                                 addMissingItems();
                                 System.out.println(strs[nums[12]]);
-                                finished = nums[1] != 0 ? true : false;
+                                buying = nums[1] != 0;
                                 return;
                             }
                             if ((isZero(Bank.contains(new int[]{nums[11]}) ? 1 : 0) && isBelow(Inventory.getCount(new int[]{nums[11]}), nums[1]))) {
                                 addMissingItems();
                                 System.out.println(strs[nums[12]]);
-                                finished = nums[1] != 0 ? true : false;
+                                buying = nums[1] != 0;
                                 return;
                             }
                             if (isNonZero(Bank.contains(new int[]{nums[7]}) ? 1 : 0)) {

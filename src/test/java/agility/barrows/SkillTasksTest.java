@@ -48,7 +48,7 @@ class SkillTasksTest {
         BarrowsWoodcutter woodcutting = new BarrowsWoodcutter();
         woodcutting.execute();
 
-        assertTrue(BarrowsWoodcutter.finished);
+        assertTrue(BarrowsWoodcutter.buying);
         assertEquals(List.of("1351 x1 @5000", "1353 x1 @5000", "1355 x1 @9000", "1357 x1 @12000", "1359 x1 @25000",
                 "11980 x5 @25000", "8007 x40 @900"), offers(BarrowsWoodcutter.bankRequirements));
         GameWorld.setLevel(Skill.WOODCUTTING, 99);
@@ -58,7 +58,7 @@ class SkillTasksTest {
     // As AnimalMagnetismTask calls it, with its prerequisites done and Woodcutting below 35
     @Test
     void woodcuttingWithdrawsTheAxesChopsAndDropsTheLogsWhenFull() {
-        BarrowsWoodcutter.finished = false;
+        BarrowsWoodcutter.buying = false;
         Map.of(65, 10, 302, 60, 307, 5, 32, 3).forEach(GameWorld.varps::put);
         GameWorld.setLevel(Skill.CRAFTING, 19);
         GameWorld.playerTile = BankLocation.VARROCK_WEST_BANK.getTile();
