@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class FishingBankTask implements BarrowsTask {
     private static String[] strings;
 
-    public static boolean banking;
+    public static boolean buying;
 
     static {
         initStrings();
@@ -42,17 +42,17 @@ public class FishingBankTask implements BarrowsTask {
     static WorldArea area = new WorldArea(
             2632, 3434, 11, 13, 0);
 
-    static String[] itemNames = new String[8];
+    static String[] dialogOptions = new String[8];
 
     static {
-        itemNames[0] = strings[47];
-        itemNames[1] = strings[48];
-        itemNames[2] = strings[49];
-        itemNames[3] = strings[50];
-        itemNames[4] = strings[51];
-        itemNames[5] = strings[52];
-        itemNames[6] = strings[53];
-        itemNames[7] = strings[54];
+        dialogOptions[0] = strings[47];
+        dialogOptions[1] = strings[48];
+        dialogOptions[2] = strings[49];
+        dialogOptions[3] = strings[50];
+        dialogOptions[4] = strings[51];
+        dialogOptions[5] = strings[52];
+        dialogOptions[6] = strings[53];
+        dialogOptions[7] = strings[54];
     }
 
     static int cycleCount;
@@ -66,7 +66,7 @@ public class FishingBankTask implements BarrowsTask {
     private static WorldPoint fishSpot = new WorldPoint(2638, 3445, 0);
     private static WorldPoint exitSpot = new WorldPoint(2641, 3439, 0);
 
-    private static int slot = 11;
+    private static int questVarp = 11;
 
 
     private static String decryptDes(String data, String key) {
@@ -87,15 +87,15 @@ public class FishingBankTask implements BarrowsTask {
     public static void runTask() {
         if (Skills.getLevel(Skill.FISHING) < 10) BankAndFishTask.runBankAndFishAlt();
         if (Skills.getLevel(Skill.FISHING) >= 10) {
-            if (banking) {
+            if (buying) {
                 GrandExchangeBot.loadOffers(entries);
                 if (entries.size() < 1) {
                     System.out.println(strings[0]);
-                    banking = false;
+                    buying = false;
                 }
             }
-            if (!banking) {
-                if (!hasSupplies() && MiscUtils.getVarp(slot) < 1) {
+            if (!buying) {
+                if (!hasSupplies() && MiscUtils.getVarp(questVarp) < 1) {
                     if (!Inventory.contains(strings[1])) {
                         BankLocation nearest = BankLocation.getNearest();
                         if (nearest != null && !(nearest.getArea().contains(Players.getLocal().getWorldLocation()))) {
@@ -120,7 +120,7 @@ public class FishingBankTask implements BarrowsTask {
                                 if (!MiscUtils.bankContainsAll(new int[]{8007, 952, 307, 313, 1550, 8010, 12625})) {
                                     addBankEntries();
                                     System.out.println(strings[4]);
-                                    banking = true;
+                                    buying = true;
                                     return;
                                 } else if (MiscUtils.bankContainsAll(new int[]{8007, 952, 307, 313, 1550, 8010})) {
                                     BankActions.withdrawIfBanked(8007, 10);
@@ -140,7 +140,7 @@ public class FishingBankTask implements BarrowsTask {
                     Inventory.getFirst(BankItemRequirements.tombIdsC).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
-                if (hasSupplies() && MiscUtils.getVarp(slot) < 1) {
+                if (hasSupplies() && MiscUtils.getVarp(questVarp) < 1) {
                     if (!Inventory.contains(27)) {
                         if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 10) {
                             AccBuilderBarrows.status = strings[6];
@@ -150,11 +150,11 @@ public class FishingBankTask implements BarrowsTask {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 12) {
                             AccBuilderBarrows.status = strings[7];
-                            DialogHandler.talkTo(strings[8], itemNames);
+                            DialogHandler.talkTo(strings[8], dialogOptions);
                         }
                     }
                 }
-                if (MiscUtils.getVarp(slot) == 1) {
+                if (MiscUtils.getVarp(questVarp) == 1) {
                     if (Inventory.contains(27) && !Inventory.contains(strings[9])) {
                         cycleCount = 0;
                         if (!Inventory.contains(strings[10])) {
@@ -179,7 +179,7 @@ public class FishingBankTask implements BarrowsTask {
                                     Movement.walkTo(exitSpot);
                                     Time.sleepTicks(1);
                                 }
-                                DialogHandler.continueDialog(itemNames);
+                                DialogHandler.continueDialog(dialogOptions);
                             }
                             if (area.contains(Players.getLocal().getWorldLocation())) {
                                 if (Inventory.contains(strings[19])) {
@@ -194,11 +194,11 @@ public class FishingBankTask implements BarrowsTask {
                                         first.useOn(TileObjects.getNearest(strings[24]));
                                         Time.sleepTicks(2);
                                     }
-                                    DialogHandler.continueDialog(itemNames);
+                                    DialogHandler.continueDialog(dialogOptions);
                                 }
                                 if (!Inventory.contains(strings[25]) && !dialogShown) {
                                     AccBuilderBarrows.status = strings[26];
-                                    DialogHandler.talkTo(strings[27], itemNames);
+                                    DialogHandler.talkTo(strings[27], dialogOptions);
                                     if (Dialog.getText().contains(strings[28])) {
                                         dialogShown = true;
                                     }
@@ -207,7 +207,7 @@ public class FishingBankTask implements BarrowsTask {
                         }
                     }
                 }
-                if (MiscUtils.getVarp(slot) == 3) {
+                if (MiscUtils.getVarp(questVarp) == 3) {
                     if (!Inventory.contains(strings[29]) && !Inventory.contains(strings[30]) && NPCs.getNearest(4080) != null) {
                         AccBuilderBarrows.status = strings[31];
                         NPCs.getNearest(4080).interact(strings[32]);
@@ -215,7 +215,7 @@ public class FishingBankTask implements BarrowsTask {
                     }
                     if (Inventory.contains(strings[33])) {
                         AccBuilderBarrows.status = strings[34];
-                        DialogHandler.talkTo(strings[35], itemNames);
+                        DialogHandler.talkTo(strings[35], dialogOptions);
                     }
                 }
                 if (Inventory.contains(strings[36])) {
@@ -233,7 +233,7 @@ public class FishingBankTask implements BarrowsTask {
                             QuestHelper.updateCount = 0;
                             stopped = false;
                         }
-                        DialogHandler.talkTo(strings[39], itemNames);
+                        DialogHandler.talkTo(strings[39], dialogOptions);
                     }
                 }
             }
@@ -331,7 +331,7 @@ public class FishingBankTask implements BarrowsTask {
 
     @Override
     public boolean shouldSkip() {
-        return MiscUtils.getVarp(slot) >= 5;
+        return MiscUtils.getVarp(questVarp) >= 5;
     }
 
     @Override

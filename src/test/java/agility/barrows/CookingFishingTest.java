@@ -25,7 +25,7 @@ class CookingFishingTest {
         CookingBot.steps.clear();
         BarrowsCookingScript.scanning = false;
         BarrowsCookingScript.withdrawals.clear();
-        FishingBankTask.banking = false;
+        FishingBankTask.buying = false;
         FishingBankTask.entries.clear();
         BankAndFishTask.running = false;
         BankAndFishTask.shoppingList.clear();
@@ -72,10 +72,10 @@ class CookingFishingTest {
         FishingBankTask.runTask();
 
         assertTrue(atABank());
-        assertTrue(FishingBankTask.banking);
+        assertTrue(FishingBankTask.buying);
         assertEquals(List.of("1550 x1 @9000", "307 x1 @5000", "952 x1 @5000", "8010 x11 @5000", "12625 x11 @14000",
                 "313 x10 @500", "11980 x5 @25000", "8007 x40 @900"), SkillTasksTest.offers(FishingBankTask.entries));
-        FishingBankTask.banking = false;
+        FishingBankTask.buying = false;
         GameWorld.varps.put(11, 3);
         // At stage 3 with the NPC not loaded there is no one to talk to yet
         assertDoesNotThrow(FishingBankTask::runTask);
