@@ -220,10 +220,10 @@ public class BarrowsCookingScript implements BarrowsTask {
         if (lessThan(MiscUtils.getVarp(ints[0]), ints[1])) {
             StartupRoutine.runCycle();
         }
-        if (Skills.getLevel(Skill.COOKING) < ints[2] && equalTo(Integer.valueOf(MiscUtils.getVarp(ints[0])).intValue(), ints[1])) {
+        if (Skills.getLevel(Skill.COOKING) < ints[2] && equalTo(MiscUtils.getVarp(ints[0]), ints[1])) {
             CookingBot.tick();
         }
-        if (atLeast(Skills.getLevel(Skill.COOKING), ints[2]) && equalTo(Integer.valueOf(MiscUtils.getVarp(ints[0])), ints[1])) {
+        if (atLeast(Skills.getLevel(Skill.COOKING), ints[2]) && equalTo(MiscUtils.getVarp(ints[0]), ints[1])) {
             if (isNonZero(scanning ? 1 : 0)) {
                 GrandExchangeBot.loadOffers(withdrawals);
                 if (lessThan(withdrawals.size(), ints[3])) {
@@ -307,7 +307,7 @@ public class BarrowsCookingScript implements BarrowsTask {
                         DialogHandler.talkTo(strings[ints[8]], npcActions);
                     }
                 }
-                if (equalTo(Integer.valueOf(MiscUtils.getVarp(ints[5])).intValue(), ints[3])) {
+                if (equalTo(MiscUtils.getVarp(ints[5]), ints[3])) {
                     int[] itemIds = new int[ints[3]];
                     itemIds[ints[4]] = ints[22];
                     if (isZero(Inventory.contains(itemIds) ? 1 : ints[4])) {
@@ -401,7 +401,7 @@ public class BarrowsCookingScript implements BarrowsTask {
                         }
                     }
                 }
-                if (equalTo(Integer.valueOf(MiscUtils.getVarp(ints[5])).intValue(), ints[1])) {
+                if (equalTo(MiscUtils.getVarp(ints[5]), ints[1])) {
                     String[] objectNames = new String[ints[3]];
                     objectNames[ints[4]] = strings[ints[44]];
                     TileObjects.getNearest(objectNames).interact(strings[ints[45]]);
