@@ -37,14 +37,14 @@ public class BarrowsCookingScript implements BarrowsTask {
     static int attempts = 0;
 
     static boolean finished = false;
-    private static String[] npcActions;
+    private static String[] dialogOptions;
     private static String[] strings;
     public static final WorldPoint bankTile;
     private static int[] ints;
-    public static boolean scanning = false;
+    public static boolean buying = false;
     public static final WorldPoint houseTile;
 
-    public static List<IntTriple> withdrawals = new ArrayList<IntTriple>();
+    public static List<IntTriple> shoppingList = new ArrayList<IntTriple>();
 
     static {
         initInts();
@@ -60,7 +60,7 @@ public class BarrowsCookingScript implements BarrowsTask {
         nal[ints[15]] = strings[ints[76]];
         nal[ints[17]] = strings[ints[77]];
         nal[ints[8]] = strings[ints[78]];
-        npcActions = nal;
+        dialogOptions = nal;
     }
 
     private static boolean hasSetupItems() {
@@ -88,24 +88,24 @@ public class BarrowsCookingScript implements BarrowsTask {
         return ints[4] != 0;
     }
 
-    private static boolean isNonZero(int ints2) {
-        if (ints2 != ints[4]) {
+    private static boolean isNonZero(int value) {
+        if (value != ints[4]) {
             return true;
         } else {
             return false;
         }
     }
 
-    private static boolean lessThan(int ints2, int ints1) {
-        if (ints2 < ints1) {
+    private static boolean lessThan(int left, int right) {
+        if (left < right) {
             return true;
         } else {
             return false;
         }
     }
 
-    private static boolean greaterThan(int ints1, int ints2) {
-        if (ints1 > ints2) {
+    private static boolean greaterThan(int left, int right) {
+        if (left > right) {
             return true;
         } else {
             return false;
@@ -138,8 +138,8 @@ public class BarrowsCookingScript implements BarrowsTask {
         return ints[4] != 0;
     }
 
-    private static boolean equalTo(int ints2, int ints1) {
-        if (ints2 == ints1) {
+    private static boolean equalTo(int left, int right) {
+        if (left == right) {
             return true;
         } else {
             return false;
@@ -200,16 +200,16 @@ public class BarrowsCookingScript implements BarrowsTask {
         strings[ints[78]] = decryptAes("", "");
     }
 
-    private static boolean atLeast(int ints2, int ints1) {
-        if (ints2 >= ints1) {
+    private static boolean atLeast(int left, int right) {
+        if (left >= right) {
             return true;
         } else {
             return false;
         }
     }
 
-    private static boolean isZero(int ints2) {
-        if (ints2 == ints[4]) {
+    private static boolean isZero(int value) {
+        if (value == ints[4]) {
             return true;
         } else {
             return false;
@@ -224,14 +224,14 @@ public class BarrowsCookingScript implements BarrowsTask {
             CookingBot.tick();
         }
         if (atLeast(Skills.getLevel(Skill.COOKING), ints[2]) && equalTo(MiscUtils.getVarp(ints[0]), ints[1])) {
-            if (isNonZero(scanning ? 1 : 0)) {
-                GrandExchangeBot.loadOffers(withdrawals);
-                if (lessThan(withdrawals.size(), ints[3])) {
+            if (isNonZero(buying ? 1 : 0)) {
+                GrandExchangeBot.loadOffers(shoppingList);
+                if (lessThan(shoppingList.size(), ints[3])) {
                     System.out.println(strings[ints[4]]);
-                    scanning = ints[4] != 0;
+                    buying = ints[4] != 0;
                 }
             }
-            if (isZero(scanning ? 1 : 0)) {
+            if (isZero(buying ? 1 : 0)) {
                 if (isZero(hasSetupItems() ? 1 : 0) && isZero(MiscUtils.getVarp(ints[5]))) {
                     BankLocation bank = BankLocation.getNearest();
                     if (notNullValue(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[3] : ints[4])) {
@@ -262,9 +262,9 @@ public class BarrowsCookingScript implements BarrowsTask {
                             requiredIds[ints[15]] = ints[16];
                             requiredIds[ints[17]] = ints[18];
                             if (isZero(MiscUtils.bankContainsAll(requiredIds) ? 1 : 0)) {
-                                fillWithdrawals();
+                                fillShoppingList();
                                 System.out.println(strings[ints[12]]);
-                                scanning = ints[3] != 0;
+                                buying = ints[3] != 0;
                                 return;
                             }
                             int[] withdrawIds = new int[ints[8]];
@@ -304,7 +304,7 @@ public class BarrowsCookingScript implements BarrowsTask {
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), ints[12])) {
                         AccBuilderBarrows.status = (strings[ints[17]]);
-                        DialogHandler.talkTo(strings[ints[8]], npcActions);
+                        DialogHandler.talkTo(strings[ints[8]], dialogOptions);
                     }
                 }
                 if (equalTo(MiscUtils.getVarp(ints[5]), ints[3])) {
@@ -397,7 +397,7 @@ public class BarrowsCookingScript implements BarrowsTask {
                                 QuestHelper.updateCount = ints[4];
                                 finished = ints[4] != 0;
                             }
-                            DialogHandler.talkTo(strings[ints[43]], npcActions);
+                            DialogHandler.talkTo(strings[ints[43]], dialogOptions);
                         }
                     }
                 }
@@ -451,8 +451,8 @@ public class BarrowsCookingScript implements BarrowsTask {
         return null;
     }
 
-    private static boolean atMost(int ints2, int ints1) {
-        if (ints2 <= ints1) {
+    private static boolean atMost(int left, int right) {
+        if (left <= right) {
             return true;
         } else {
             return false;
@@ -510,8 +510,8 @@ public class BarrowsCookingScript implements BarrowsTask {
         }
     }
 
-    private static boolean positive(int ints1) {
-        if (ints1 > ints[4]) {
+    private static boolean positive(int value) {
+        if (value > ints[4]) {
             return true;
         } else {
             return false;
@@ -608,52 +608,52 @@ public class BarrowsCookingScript implements BarrowsTask {
         ints[78] = 49;
     }
 
-    private static void fillWithdrawals() {
+    private static void fillShoppingList() {
         int[] potionIds = new int[ints[3]];
         potionIds[ints[4]] = ints[19];
         if (isZero(Bank.contains(potionIds) ? 1 : ints[4])) {
             IntTriple intTriple = new IntTriple(ints[19], ints[2], DialogConstants.dialogChildIdA);
-            withdrawals.add(intTriple);
+            shoppingList.add(intTriple);
         }
         int[] ringIds = new int[ints[3]];
         ringIds[ints[4]] = ints[11];
         if (isZero(Bank.contains(ringIds) ? 1 : ints[4])) {
             IntTriple intTriple = new IntTriple(ints[11], ints[3], ints[51]);
-            withdrawals.add(intTriple);
+            shoppingList.add(intTriple);
         }
         int[] aleIds = new int[ints[3]];
         aleIds[ints[4]] = ints[14];
         if (isZero(Bank.contains(aleIds) ? 1 : ints[4])) {
             IntTriple intTriple = new IntTriple(ints[14], ints[3], ints[51]);
-            withdrawals.add(intTriple);
+            shoppingList.add(intTriple);
         }
         int[] ashesIds = new int[ints[3]];
         ashesIds[ints[4]] = ints[18];
         if (isZero(Bank.contains(ashesIds) ? 1 : ints[4])) {
             IntTriple intTriple = new IntTriple(ints[18], ints[3], ints[51]);
-            withdrawals.add(intTriple);
+            shoppingList.add(intTriple);
         }
         int[] ingredientIds = new int[ints[3]];
         ingredientIds[ints[4]] = ints[16];
         if (isZero(Bank.contains(ingredientIds) ? 1 : ints[4])) {
             IntTriple intTriple = new IntTriple(ints[16], ints[3], ints[51]);
-            withdrawals.add(intTriple);
+            shoppingList.add(intTriple);
         }
         int[] newtIds = new int[ints[3]];
         newtIds[ints[4]] = ints[13];
         if (isZero(Bank.contains(newtIds) ? 1 : ints[4])) {
             IntTriple intTriple = new IntTriple(ints[13], ints[3], ints[52]);
-            withdrawals.add(intTriple);
+            shoppingList.add(intTriple);
         }
         int[] lumbridgeTabIds = new int[ints[3]];
         lumbridgeTabIds[ints[4]] = ints[10];
         if (isZero(Bank.contains(lumbridgeTabIds) ? 1 : ints[4]) || (isNonZero(Bank.contains(lumbridgeTabIds) ? 1 : ints[4]) && lessThan(Bank.getFirst(lumbridgeTabIds).getQuantity(), ints[2]))) {
             IntTriple intTriple = new IntTriple(ints[10], ints[2], ints[53]);
-            withdrawals.add(intTriple);
+            shoppingList.add(intTriple);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[59]])) ? 1 : ints[4])) {
             IntTriple intTriple = new IntTriple(ints[54], ints[15], ints[55]);
-            withdrawals.add(intTriple);
+            shoppingList.add(intTriple);
         }
         int[] varrockTabIds = new int[ints[3]];
         varrockTabIds[ints[4]] = ints[9];
@@ -661,6 +661,6 @@ public class BarrowsCookingScript implements BarrowsTask {
             return;
         }
         IntTriple intTriple = new IntTriple(ints[9], ints[56], ints[52]);
-        withdrawals.add(intTriple);
+        shoppingList.add(intTriple);
     }
 }

@@ -23,8 +23,8 @@ class CookingFishingTest {
         GameWorld.bankOpen = true;
         CookingBot.running = false;
         CookingBot.steps.clear();
-        BarrowsCookingScript.scanning = false;
-        BarrowsCookingScript.withdrawals.clear();
+        BarrowsCookingScript.buying = false;
+        BarrowsCookingScript.shoppingList.clear();
         FishingBankTask.buying = false;
         FishingBankTask.entries.clear();
         BankAndFishTask.running = false;
@@ -56,10 +56,10 @@ class CookingFishingTest {
         BarrowsCookingScript.runTask();
 
         assertTrue(atABank());
-        assertTrue(BarrowsCookingScript.scanning);
+        assertTrue(BarrowsCookingScript.buying);
         assertEquals(List.of("12625 x10 @14000", "2552 x1 @9000", "1909 x1 @9000", "592 x1 @9000", "2084 x1 @9000",
                 "221 x1 @900", "8008 x10 @1900", "11980 x5 @25000", "8007 x40 @900"),
-                SkillTasksTest.offers(BarrowsCookingScript.withdrawals));
+                SkillTasksTest.offers(BarrowsCookingScript.shoppingList));
         BarrowsCookingScript script = new BarrowsCookingScript();
         assertFalse(script.shouldSkip());
         GameWorld.questStates.put(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST, QuestState.FINISHED);
