@@ -38,7 +38,7 @@ public class BarrowsBankCraftTask implements BarrowsTask {
     public static List<IntTriple> pendingRequirements;
     public static final int firstItemId;
 
-    public static boolean cycleActive;
+    public static boolean buying;
 
     // Base64-decodes the text, then XORs it with the repeating key
     private static String xorDecode(String encodedText, String keyText) 
@@ -188,17 +188,17 @@ public class BarrowsBankCraftTask implements BarrowsTask {
 
     public static void runBankCraftCycle() 
     {
-        if (isNonZero(cycleActive ? 1 : 0)) 
+        if (isNonZero(buying ? 1 : 0)) 
         {
             AccBuilderBarrows.status = stringConstants[0];
             GrandExchangeBot.loadOffers(pendingRequirements);
             if (isLessThan(pendingRequirements.size(), intConstants[1])) 
             {
                 System.out.println(stringConstants[1]);
-                cycleActive = (intConstants[0] != 0);
+                buying = (intConstants[0] != 0);
             }
         }
-        if (isZero(cycleActive ? 1 : 0)) 
+        if (isZero(buying ? 1 : 0)) 
         {
             // Banking is skipped only when both items are held and the third item is missing
             if (!(isNonZero(inventoryHasBothItems() ? 1 : 0)
@@ -237,7 +237,7 @@ public class BarrowsBankCraftTask implements BarrowsTask {
                         {
                             collectMissingItems();
                             System.out.println(stringConstants[9]);
-                            cycleActive = (intConstants[1] != 0);
+                            buying = (intConstants[1] != 0);
                             return;
                         }
                         if (isZero(Bank.contains(new int[] { secondItemId }) ? 1 : 0)
@@ -245,7 +245,7 @@ public class BarrowsBankCraftTask implements BarrowsTask {
                         {
                             collectMissingItems();
                             System.out.println(stringConstants[9]);
-                            cycleActive = (intConstants[1] != 0);
+                            buying = (intConstants[1] != 0);
                             return;
                         }
                         if (isNonZero(Bank.contains(new int[] { secondItemId }) ? 1 : 0)
@@ -286,11 +286,11 @@ public class BarrowsBankCraftTask implements BarrowsTask {
                     if (isZero(Production.isOpen() ? 1 : 0)) 
                     {
                         Time.sleepTicks(intConstants[3]);
-                        Item firstStack = Inventory.getFirst(new int[] { secondItemId });
-                        Item secondStack = Inventory.getFirst(new int[] { firstItemId });
-                        if (isNonNull(firstStack) && isNonNull(secondStack)) 
+                        Item secondItem = Inventory.getFirst(new int[] { secondItemId });
+                        Item firstItem = Inventory.getFirst(new int[] { firstItemId });
+                        if (isNonNull(secondItem) && isNonNull(firstItem)) 
                         {
-                            firstStack.useOn(secondStack);
+                            secondItem.useOn(firstItem);
                             Time.sleepUntil(() -> Production.isOpen(), intConstants[5]);
                         }
                     }

@@ -91,7 +91,7 @@ class SkillTasksTest {
         BarrowsBankCraftTask crafting = new BarrowsBankCraftTask();
         crafting.execute();
 
-        assertTrue(BarrowsBankCraftTask.cycleActive);
+        assertTrue(BarrowsBankCraftTask.buying);
         assertEquals(List.of("1775 x1850 @110", "1785 x1 @5610", "11980 x5 @25000", "8007 x40 @900"),
                 offers(BarrowsBankCraftTask.pendingRequirements));
         GameWorld.setLevel(Skill.CRAFTING, 99);
