@@ -315,13 +315,13 @@ public class BankAndFishTask implements BarrowsTask {
                 // Bank the catch if inventory is full
                 if (Inventory.isFull()) {
                     if (!Inventory.contains(321)) {
-                        final WorldPoint sa = new WorldPoint(2535, 3573, 0);
-                        if (Players.getLocal().getWorldLocation().distanceTo(sa) > 6) {
+                        final WorldPoint bankSpot = new WorldPoint(2535, 3573, 0);
+                        if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > 6) {
                             AccBuilderBarrows.status = strings[39];
-                            Movement.walkTo(sa);
+                            Movement.walkTo(bankSpot);
                             Time.sleepTicks(1);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(sa) <= 8) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 8) {
                             if (!Bank.isOpen()) {
                                 BankActions.openNearestBank();
                             }
@@ -375,40 +375,40 @@ public class BankAndFishTask implements BarrowsTask {
 
     public static void collectBankItems() {
         if (!Bank.contains(303)) {
-            IntTriple mud = new IntTriple(303, 1, 5000);
-            shoppingList.add(mud);
+            IntTriple entry = new IntTriple(303, 1, 5000);
+            shoppingList.add(entry);
         }
         if (!Bank.contains(307)) {
-            IntTriple mud = new IntTriple(307, 1, 5000);
-            shoppingList.add(mud);
+            IntTriple entry = new IntTriple(307, 1, 5000);
+            shoppingList.add(entry);
         }
         if (!Bank.contains(309)) {
-            IntTriple mud = new IntTriple(309, 1, 9000);
-            shoppingList.add(mud);
+            IntTriple entry = new IntTriple(309, 1, 9000);
+            shoppingList.add(entry);
         }
         if (!Bank.contains(313)) {
-            IntTriple mud = new IntTriple(313, 300, 500);
-            shoppingList.add(mud);
+            IntTriple entry = new IntTriple(313, 300, 500);
+            shoppingList.add(entry);
         }
         if (!Bank.contains(314)) {
-            IntTriple mud = new IntTriple(314, 13000, 5);
-            shoppingList.add(mud);
+            IntTriple entry = new IntTriple(314, 13000, 5);
+            shoppingList.add(entry);
         }
         if (!Bank.contains(3853)) {
-            IntTriple mud = new IntTriple(3853, 1, 5000);
-            shoppingList.add(mud);
+            IntTriple entry = new IntTriple(3853, 1, 5000);
+            shoppingList.add(entry);
         }
         if (!Bank.contains(8008)) {
-            IntTriple mud = new IntTriple(8008, 10, 5000);
-            shoppingList.add(mud);
+            IntTriple entry = new IntTriple(8008, 10, 5000);
+            shoppingList.add(entry);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[50]))) {
-            IntTriple mud = new IntTriple(11980, 5, 25000);
-            shoppingList.add(mud);
+            IntTriple entry = new IntTriple(11980, 5, 25000);
+            shoppingList.add(entry);
         }
         if (!Bank.contains(8007)) {
-            IntTriple mud = new IntTriple(8007, 40, 900);
-            shoppingList.add(mud);
+            IntTriple entry = new IntTriple(8007, 40, 900);
+            shoppingList.add(entry);
         }
     }
 
