@@ -36,7 +36,7 @@ public class CookingBot implements BarrowsTask
     public static final int highRawFoodId = 359;
     public static final WorldPoint startPoint = new WorldPoint(3269, 3168, 0);
     public static final WorldPoint cookingArea = new WorldPoint(3272, 3180, 0);
-    public static List<IntTriple> steps = new ArrayList<>();
+    public static List<IntTriple> shoppingList = new ArrayList<>();
     private static int[] constants;
     private static String[] strings;
 
@@ -64,8 +64,8 @@ public class CookingBot implements BarrowsTask
     public static void tick() {
         if (running) {
             AccBuilderBarrows.status = CookingBot.strings[CookingBot.constants[0]];
-            GrandExchangeBot.loadOffers(CookingBot.steps);
-            if (CookingBot.steps.size() < CookingBot.constants[1]) {
+            GrandExchangeBot.loadOffers(CookingBot.shoppingList);
+            if (CookingBot.shoppingList.size() < CookingBot.constants[1]) {
                 System.out.println(CookingBot.strings[CookingBot.constants[1]]);
                 running = false;
             }
@@ -94,19 +94,19 @@ public class CookingBot implements BarrowsTask
                         }
                     }
                     if (Skills.getLevel(Skill.COOKING) < CookingBot.constants[5] && !Bank.contains(CookingBot.lowRawFoodId)) {
-                        buildSteps();
+                        fillShoppingList();
                         System.out.println(CookingBot.strings[CookingBot.constants[7]]);
                         running = true;
                         return;
                     }
                     if (Skills.getLevel(Skill.COOKING) >= CookingBot.constants[5] && Skills.getLevel(Skill.COOKING) < CookingBot.constants[8] && !Bank.contains(CookingBot.midRawFoodId)) {
-                        buildSteps();
+                        fillShoppingList();
                         System.out.println(CookingBot.strings[CookingBot.constants[10]]);
                         running = true;
                         return;
                     }
                     if (Skills.getLevel(Skill.COOKING) >= CookingBot.constants[8] && !Bank.contains(CookingBot.highRawFoodId)) {
-                        buildSteps();
+                        fillShoppingList();
                         System.out.println(CookingBot.strings[CookingBot.constants[12]]);
                         running = true;
                         return;
@@ -186,30 +186,30 @@ public class CookingBot implements BarrowsTask
         return Inventory.getCount(CookingBot.lowRawFoodId) > CookingBot.constants[0];
     }
 
-    private static void buildSteps() {
+    private static void fillShoppingList() {
         if (Skills.getLevel(Skill.COOKING) < CookingBot.constants[5]) {
-            final IntTriple step = new IntTriple(CookingBot.lowRawFoodId, CookingBot.constants[22], CookingBot.constants[23]);
-            CookingBot.steps.add(step);
+            final IntTriple entry = new IntTriple(CookingBot.lowRawFoodId, CookingBot.constants[22], CookingBot.constants[23]);
+            CookingBot.shoppingList.add(entry);
         }
         if (Skills.getLevel(Skill.COOKING) >= CookingBot.constants[5] && Skills.getLevel(Skill.COOKING) < CookingBot.constants[8]) {
-            final IntTriple step = new IntTriple(CookingBot.midRawFoodId, CookingBot.constants[24], CookingBot.constants[25]);
-            CookingBot.steps.add(step);
+            final IntTriple entry = new IntTriple(CookingBot.midRawFoodId, CookingBot.constants[24], CookingBot.constants[25]);
+            CookingBot.shoppingList.add(entry);
         }
         if (Skills.getLevel(Skill.COOKING) >= CookingBot.constants[8]) {
-            final IntTriple step = new IntTriple(CookingBot.highRawFoodId, CookingBot.constants[24], CookingBot.constants[25]);
-            CookingBot.steps.add(step);
+            final IntTriple entry = new IntTriple(CookingBot.highRawFoodId, CookingBot.constants[24], CookingBot.constants[25]);
+            CookingBot.shoppingList.add(entry);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(CookingBot.strings[CookingBot.constants[5]]))) {
-            final IntTriple step = new IntTriple(CookingBot.constants[13], CookingBot.constants[26], CookingBot.constants[27]);
-            CookingBot.steps.add(step);
+            final IntTriple entry = new IntTriple(CookingBot.constants[13], CookingBot.constants[26], CookingBot.constants[27]);
+            CookingBot.shoppingList.add(entry);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(CookingBot.strings[CookingBot.constants[36]]))) {
-            final IntTriple step = new IntTriple(CookingBot.constants[28], CookingBot.constants[10], CookingBot.constants[29]);
-            CookingBot.steps.add(step);
+            final IntTriple entry = new IntTriple(CookingBot.constants[28], CookingBot.constants[10], CookingBot.constants[29]);
+            CookingBot.shoppingList.add(entry);
         }
         if (!Bank.contains(new int[] { CookingBot.constants[30] })) {
-            final IntTriple step = new IntTriple(CookingBot.constants[30], CookingBot.constants[31], CookingBot.constants[32]);
-            CookingBot.steps.add(step);
+            final IntTriple entry = new IntTriple(CookingBot.constants[30], CookingBot.constants[31], CookingBot.constants[32]);
+            CookingBot.shoppingList.add(entry);
         }
     }
 

@@ -22,7 +22,7 @@ class CookingFishingTest {
         GameWorld.reset();
         GameWorld.bankOpen = true;
         CookingBot.running = false;
-        CookingBot.steps.clear();
+        CookingBot.shoppingList.clear();
         BarrowsCookingScript.buying = false;
         BarrowsCookingScript.shoppingList.clear();
         FishingBankTask.buying = false;
@@ -42,7 +42,7 @@ class CookingFishingTest {
         assertTrue(atABank());
         assertTrue(CookingBot.running);
         assertEquals(List.of("317 x250 @300", "2552 x20 @2000", "11980 x5 @25000", "8007 x40 @900"),
-                SkillTasksTest.offers(CookingBot.steps));
+                SkillTasksTest.offers(CookingBot.shoppingList));
         CookingBot cooking = new CookingBot();
         assertFalse(cooking.shouldSkip());
         GameWorld.setLevel(Skill.COOKING, 99);
