@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 public class BankAndFishTask implements BarrowsTask {
-    public static boolean running;
+    public static boolean buying;
     private static WorldPoint secondaryPoint;
     public static List<IntTriple> shoppingList;
     public static WorldArea fishingArea;
@@ -70,16 +70,16 @@ public class BankAndFishTask implements BarrowsTask {
 
     public static void runBankAndFish() {
         // Buy the missing items on the Grand Exchange
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.status = strings[0];
             GrandExchangeBot.loadOffers(shoppingList);
             if (shoppingList.size() < 1) {
                 System.out.println(strings[1]);
-                running = false;
+                buying = false;
             }
         }
 
-        if (!running) {
+        if (!buying) {
             // Check for fishing items
             if (!hasFishingGear()) {
                 BankLocation currentBank = BankLocation.getNearest();
@@ -118,7 +118,7 @@ public class BankAndFishTask implements BarrowsTask {
                                 || Equipment.contains(BankItemRequirements.tombIdsA)) {
                             collectBankItems();
                             System.out.println(strings[10]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 
@@ -243,16 +243,16 @@ public class BankAndFishTask implements BarrowsTask {
 
     public static void runBankAndFishAlt() {
         // Buy the missing items on the Grand Exchange
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.status = strings[31];
             GrandExchangeBot.loadOffers(shoppingList);
             if (shoppingList.size() < 1) {
                 System.out.println(strings[32]);
-                running = false;
+                buying = false;
             }
         }
 
-        if (!running) {
+        if (!buying) {
             // Check for fishing items
             if (!hasBait()) {
                 BankLocation currentBank = BankLocation.getNearest();
@@ -281,7 +281,7 @@ public class BankAndFishTask implements BarrowsTask {
                         if (!Bank.contains(303) && !(Inventory.getCount(strings[36]) >= 1)) {
                             collectBankItems();
                             System.out.println(strings[37]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 
@@ -289,7 +289,7 @@ public class BankAndFishTask implements BarrowsTask {
                             && !Equipment.contains(BankItemRequirements.tombIdsA)) {
                             collectBankItems();
                             System.out.println(strings[37]);
-                            running = true;
+                            buying = true;
                             return;
                         }
 

@@ -30,7 +30,7 @@ import net.unethicalite.api.widgets.Production;
 
 public class CookingBot implements BarrowsTask
 {
-    public static boolean running = false;
+    public static boolean buying = false;
     public static final int midRawFoodId = 335;
     public static final int lowRawFoodId = 317;
     public static final int highRawFoodId = 359;
@@ -62,15 +62,15 @@ public class CookingBot implements BarrowsTask
     }
 
     public static void tick() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.status = CookingBot.strings[CookingBot.constants[0]];
             GrandExchangeBot.loadOffers(CookingBot.shoppingList);
             if (CookingBot.shoppingList.size() < CookingBot.constants[1]) {
                 System.out.println(CookingBot.strings[CookingBot.constants[1]]);
-                running = false;
+                buying = false;
             }
         }
-        if (!running) {
+        if (!buying) {
             if (!hasRawFood()) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -96,19 +96,19 @@ public class CookingBot implements BarrowsTask
                     if (Skills.getLevel(Skill.COOKING) < CookingBot.constants[5] && !Bank.contains(CookingBot.lowRawFoodId)) {
                         fillShoppingList();
                         System.out.println(CookingBot.strings[CookingBot.constants[7]]);
-                        running = true;
+                        buying = true;
                         return;
                     }
                     if (Skills.getLevel(Skill.COOKING) >= CookingBot.constants[5] && Skills.getLevel(Skill.COOKING) < CookingBot.constants[8] && !Bank.contains(CookingBot.midRawFoodId)) {
                         fillShoppingList();
                         System.out.println(CookingBot.strings[CookingBot.constants[10]]);
-                        running = true;
+                        buying = true;
                         return;
                     }
                     if (Skills.getLevel(Skill.COOKING) >= CookingBot.constants[8] && !Bank.contains(CookingBot.highRawFoodId)) {
                         fillShoppingList();
                         System.out.println(CookingBot.strings[CookingBot.constants[12]]);
-                        running = true;
+                        buying = true;
                         return;
                     }
                     if (!Equipment.contains(CookingBot.constants[13]) && Players.getLocal().getWorldLocation().distanceTo(CookingBot.cookingArea) > CookingBot.constants[14]) {

@@ -21,13 +21,13 @@ class CookingFishingTest {
     void lowLevelAccountAtTheBank() {
         GameWorld.reset();
         GameWorld.bankOpen = true;
-        CookingBot.running = false;
+        CookingBot.buying = false;
         CookingBot.shoppingList.clear();
         BarrowsCookingScript.buying = false;
         BarrowsCookingScript.shoppingList.clear();
         FishingBankTask.buying = false;
         FishingBankTask.entries.clear();
-        BankAndFishTask.running = false;
+        BankAndFishTask.buying = false;
         BankAndFishTask.shoppingList.clear();
     }
 
@@ -40,7 +40,7 @@ class CookingFishingTest {
         CookingBot.tick();
 
         assertTrue(atABank());
-        assertTrue(CookingBot.running);
+        assertTrue(CookingBot.buying);
         assertEquals(List.of("317 x250 @300", "2552 x20 @2000", "11980 x5 @25000", "8007 x40 @900"),
                 SkillTasksTest.offers(CookingBot.shoppingList));
         CookingBot cooking = new CookingBot();
@@ -91,7 +91,7 @@ class CookingFishingTest {
         fishing.execute();
 
         assertTrue(atABank());
-        assertTrue(BankAndFishTask.running);
+        assertTrue(BankAndFishTask.buying);
         assertEquals(List.of("303 x1 @5000", "307 x1 @5000", "309 x1 @9000", "313 x300 @500", "314 x13000 @5",
                 "3853 x1 @5000", "8008 x10 @5000", "11980 x5 @25000", "8007 x40 @900"),
                 SkillTasksTest.offers(BankAndFishTask.shoppingList));
