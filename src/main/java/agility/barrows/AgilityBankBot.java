@@ -283,17 +283,17 @@ public class AgilityBankBot implements BarrowsTask {
                     Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
-                        int stopWalking;
+                        int gained;
                         if (isGreater(Skills.getExperience(Skill.AGILITY), startExp)) {
-                            stopWalking = constants[1];
+                            gained = constants[1];
                             "".length();
                             if (-(0x39 ^ 0x3d) > 0) {
                                 return (("   ".length() ^ " ".length()) & ~("  ".length() ^ " ".length() ^ ("  ".length() ^ " ".length()) & (0x15 ^ 0x4f)) & 1) != 0;
                             }
                         } else {
-                            stopWalking = constants[0];
+                            gained = constants[0];
                         }
-                        return (stopWalking & 1) != 0;
+                        return (gained & 1) != 0;
                     }, constants[104]);
                     "".length();
                     Time.sleepTicks(constants[1]);
@@ -312,17 +312,17 @@ public class AgilityBankBot implements BarrowsTask {
                     Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                     "".length();
                     Time.sleepUntil(() -> {
-                        int bars;
+                        int gained;
                         if (isGreater(Skills.getExperience(Skill.AGILITY), startExp)) {
-                            bars = constants[1];
+                            gained = constants[1];
                             "".length();
                             if (" ".length() <= 0) {
                                 return ((0xa7 ^ 0x86) & ~(0x9c ^ 0xbd) & 1) != 0;
                             }
                         } else {
-                            bars = constants[0];
+                            gained = constants[0];
                         }
-                        return (bars & 1) != 0;
+                        return (gained & 1) != 0;
                     }, constants[104]);
                     "".length();
                     Time.sleepTicks(constants[1]);
@@ -488,17 +488,17 @@ public class AgilityBankBot implements BarrowsTask {
                 Time.sleepTicks(MiscUtils.random(constants[1], constants[3]));
                 "".length();
                 Time.sleepUntil(() -> {
-                    int quarterMissingHp;
+                    int gained;
                     if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
-                        quarterMissingHp = constants[1];
+                        gained = constants[1];
                         "".length();
                         if ((0x52 ^ 0x56) < (0x44 ^ 0x40)) {
                             return ((0x6b ^ 0x76) & ~(0xbf ^ 0xa2) & 1) != 0;
                         }
                     } else {
-                        quarterMissingHp = constants[0];
+                        gained = constants[0];
                     }
-                    return (quarterMissingHp & 1) != 0;
+                    return (gained & 1) != 0;
                 }, constants[104]);
                 "".length();
                 Time.sleepTicks(constants[1]);
@@ -963,17 +963,17 @@ public class AgilityBankBot implements BarrowsTask {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[constants[102]]).interact(strings[constants[103]]);
                     Time.sleepUntil(() -> {
-                        int stopWalking;
+                        int gained;
                         if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
-                            stopWalking = constants[1];
+                            gained = constants[1];
                             "".length();
                             if ("  ".length() == 0) {
                                 return ((60 + 53 - -16 + 3 ^ 143 + 73 - 114 + 49) & (111 + 58 - 155 + 122 ^ 57 + 27 - -24 + 47 ^ -" ".length()) & 1) != 0;
                             }
                         } else {
-                            stopWalking = constants[0];
+                            gained = constants[0];
                         }
-                        return (stopWalking & 1) != 0;
+                        return (gained & 1) != 0;
                     }, constants[104]);
                     "".length();
                     Time.sleepTicks(constants[1]);
@@ -984,17 +984,17 @@ public class AgilityBankBot implements BarrowsTask {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[constants[105]]).interact(strings[constants[106]]);
                     Time.sleepUntil(() -> {
-                        int stopAnim;
+                        int gained;
                         if (isGreater(Skills.getExperience(Skill.AGILITY), experience)) {
-                            stopAnim = constants[1];
+                            gained = constants[1];
                             "".length();
                             if (((0x3c ^ 0x49 ^ 113 + 95 - 89 + 8) & (115 + 96 - 163 + 114 ^ 19 + 59 - -43 + 47 ^ -" ".length())) > ((0x63 ^ 0x13 ^ (0x48 ^ 0x2f)) & (36 + 40 - 39 + 108 ^ 61 + 88 - 144 + 129 ^ -" ".length()))) {
                                 return ((0x92 ^ 0x8e ^ " ".length()) & (24 + 133 - -27 + 1 ^ 88 + 95 - 87 + 68 ^ -" ".length()) & 1) != 0;
                             }
                         } else {
-                            stopAnim = constants[0];
+                            gained = constants[0];
                         }
-                        return (stopAnim & 1) != 0;
+                        return (gained & 1) != 0;
                     }, constants[104]);
                     "".length();
                     Time.sleepTicks(constants[1]);
