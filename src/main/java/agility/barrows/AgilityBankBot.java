@@ -385,15 +385,15 @@ public class AgilityBankBot implements BarrowsTask {
 
     // True when the nearest ground item of the tracked id and the player are both inside one of the course areas
     private static boolean hasNearbyAreaItem() {
-        WorldArea britleHerbs = new WorldArea(constants[80], constants[81], constants[69], constants[64], constants[0]);
-        WorldArea steel = new WorldArea(constants[82], constants[81], constants[12], constants[64], constants[10]);
-        WorldArea bones = new WorldArea(constants[83], constants[84], constants[63], constants[49], constants[10]);
+        WorldArea westPart2AreaPipe = new WorldArea(constants[80], constants[81], constants[69], constants[64], constants[0]);
+        WorldArea westPart2AreaTightrope = new WorldArea(constants[82], constants[81], constants[12], constants[64], constants[10]);
+        WorldArea westPart2AreaCrumblingWall = new WorldArea(constants[83], constants[84], constants[63], constants[49], constants[10]);
         WorldArea flax = new WorldArea(constants[189], constants[190], constants[24], constants[2], constants[1]);
-        WorldArea oreStone = new WorldArea(constants[85], constants[87], constants[12], constants[24], constants[10]);
+        WorldArea westPart3AreaPipe = new WorldArea(constants[85], constants[87], constants[12], constants[24], constants[10]);
         WorldArea limpwurt = new WorldArea(constants[191], constants[192], constants[73], constants[38], constants[10]);
-        WorldArea water = new WorldArea(constants[90], constants[91], constants[66], constants[64], constants[10]);
-        WorldArea bucket = new WorldArea(constants[92], constants[93], constants[22], constants[26], constants[10]);
-        WorldArea pot = new WorldArea(constants[92], constants[94], constants[12], constants[22], constants[10]);
+        WorldArea westPart3AreaBallBoard = new WorldArea(constants[90], constants[91], constants[66], constants[64], constants[10]);
+        WorldArea westPart3AreaBucketOfWater = new WorldArea(constants[92], constants[93], constants[22], constants[26], constants[10]);
+        WorldArea westPart3AreaPotOfFlour = new WorldArea(constants[92], constants[94], constants[12], constants[22], constants[10]);
         WorldArea barrFoundStones = new WorldArea(constants[127], constants[128], constants[49], constants[12], constants[3]);
         WorldArea barrFoundLog = new WorldArea(constants[129], constants[127], constants[49], constants[24], constants[3]);
         WorldArea barrFoundTightRope = new WorldArea(constants[130], constants[131], constants[63], constants[49], constants[3]);
@@ -406,7 +406,7 @@ public class AgilityBankBot implements BarrowsTask {
         WorldArea abbyObsfoundCrumblingWall = new WorldArea(constants[166], constants[134], constants[49], constants[26], constants[3]);
         WorldArea abbyObsfoundFloorBoards = new WorldArea(constants[167], constants[136], constants[70], constants[64], constants[10]);
         WorldArea abbyObsFoundWindow = new WorldArea(constants[168], constants[169], constants[54], constants[63], constants[3]);
-        WorldArea[] allAreas = new WorldArea[]{britleHerbs, steel, bones, flax, oreStone, limpwurt, water, bucket, pot, barrFoundStones, barrFoundLog, barrFoundTightRope, barrFoundGap, barrFoundDing, barrFoundMonkeys, barrFoundBars, abbyObsFoundPipe, abbyObsFoundTightRope, abbyObsfoundCrumblingWall, abbyObsfoundFloorBoards, abbyObsFoundWindow};
+        WorldArea[] allAreas = new WorldArea[]{westPart2AreaPipe, westPart2AreaTightrope, westPart2AreaCrumblingWall, flax, westPart3AreaPipe, limpwurt, westPart3AreaBallBoard, westPart3AreaBucketOfWater, westPart3AreaPotOfFlour, barrFoundStones, barrFoundLog, barrFoundTightRope, barrFoundGap, barrFoundDing, barrFoundMonkeys, barrFoundBars, abbyObsFoundPipe, abbyObsFoundTightRope, abbyObsfoundCrumblingWall, abbyObsfoundFloorBoards, abbyObsFoundWindow};
         if (isNotNull(TileItems.getNearest(constants[193]))) {
             System.out.println(strings[constants[194]]);
             int i = constants[0];
