@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class BarrowsCookingScript implements BarrowsTask {
 
-    static int attempts = 0;
+    static int updatesSent = 0;
 
     static boolean finished = false;
     private static String[] dialogOptions;
@@ -314,7 +314,7 @@ public class BarrowsCookingScript implements BarrowsTask {
                         String[] itemNames = new String[ints[3]];
                         itemNames[ints[4]] = strings[ints[23]];
                         if (isZero(Inventory.contains(itemNames) ? 1 : ints[4])) {
-                            attempts = ints[4];
+                            updatesSent = ints[4];
                             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(houseTile), ints[7])) {
                                 AccBuilderBarrows.status = (strings[ints[24]]);
                                 WorldArea area = new WorldArea(ints[25], ints[26], ints[27], ints[28], ints[4]);
@@ -390,10 +390,10 @@ public class BarrowsCookingScript implements BarrowsTask {
                         }
                         if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), ints[12])) {
                             AccBuilderBarrows.status = (strings[ints[42]]);
-                            if (lessThan(attempts, ints[3])) {
+                            if (lessThan(updatesSent, ints[3])) {
                                 QuestHelper.updateCount = QuestHelper.updateCount + ints[3];
                                 QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
-                                attempts = attempts + ints[3];
+                                updatesSent = updatesSent + ints[3];
                                 QuestHelper.updateCount = ints[4];
                                 finished = ints[4] != 0;
                             }

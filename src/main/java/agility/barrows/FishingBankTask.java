@@ -55,7 +55,7 @@ public class FishingBankTask implements BarrowsTask {
         dialogOptions[7] = strings[54];
     }
 
-    static int cycleCount;
+    static int updatesSent;
     static boolean stopped;
     static boolean dialogShown;
 
@@ -156,7 +156,7 @@ public class FishingBankTask implements BarrowsTask {
                 }
                 if (MiscUtils.getVarp(questVarp) == 1) {
                     if (Inventory.contains(27) && !Inventory.contains(strings[9])) {
-                        cycleCount = 0;
+                        updatesSent = 0;
                         if (!Inventory.contains(strings[10])) {
                             if (Players.getLocal().getWorldLocation().distanceTo(netSpot) > 4) {
                                 AccBuilderBarrows.status = strings[11];
@@ -226,10 +226,10 @@ public class FishingBankTask implements BarrowsTask {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 5) {
                         AccBuilderBarrows.status = strings[38];
-                        if (cycleCount < 1) {
+                        if (updatesSent < 1) {
                             QuestHelper.updateCount += 1;
                             QuestHelper.sendUpdate(AccBuilderBarrows.discordId);
-                            cycleCount += 1;
+                            updatesSent += 1;
                             QuestHelper.updateCount = 0;
                             stopped = false;
                         }
