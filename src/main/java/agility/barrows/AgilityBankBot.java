@@ -1268,7 +1268,7 @@ public class AgilityBankBot implements BarrowsTask {
             "".length();
         }
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            IntTriple ammoItem = new IntTriple(constants[19], constants[40], DialogConstants.dialogChildIdA);
+            IntTriple ammoItem = new IntTriple(constants[19], constants[40], DialogConstants.staminaPotionPrice);
             bankItems.add(ammoItem);
             "".length();
         }

@@ -926,7 +926,7 @@ public class AnimalMagnetismTask implements BarrowsTask {
 
         if (!Bank.contains(12625) || Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4)
         {
-            IntTriple item = new IntTriple(12625, 4, DialogConstants.dialogChildIdA);
+            IntTriple item = new IntTriple(12625, 4, DialogConstants.staminaPotionPrice);
             missingItems.add(item);
         }
 

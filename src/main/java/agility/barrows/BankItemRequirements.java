@@ -2303,7 +2303,7 @@ public class BankItemRequirements implements BarrowsTask {
         boolean hasItem316 = Bank.contains(intConstants[316]);
         if (isZero(hasItem316 ? 1 : 0))
         {
-            bankItems.add(new IntTriple(intConstants[316], intConstants[7], DialogConstants.dialogChildIdA));
+            bankItems.add(new IntTriple(intConstants[316], intConstants[7], DialogConstants.staminaPotionPrice));
         }
 
         boolean hasItem14 = Bank.contains(intConstants[14]);

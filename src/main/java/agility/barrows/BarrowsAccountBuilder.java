@@ -583,7 +583,7 @@ public class BarrowsAccountBuilder implements BarrowsTask
             BarrowsAccountBuilder.withdrawList.add(triple);
         }
         if (isZero(Bank.contains(BarrowsAccountBuilder.intConstants[22]) ? 1 : 0)) {
-            final IntTriple triple = new IntTriple(BarrowsAccountBuilder.intConstants[22], BarrowsAccountBuilder.intConstants[1], DialogConstants.dialogChildIdA);
+            final IntTriple triple = new IntTriple(BarrowsAccountBuilder.intConstants[22], BarrowsAccountBuilder.intConstants[1], DialogConstants.staminaPotionPrice);
             BarrowsAccountBuilder.withdrawList.add(triple);
         }
         if (isZero(Bank.contains(BarrowsAccountBuilder.intConstants[26]) ? 1 : 0)) {

@@ -722,7 +722,7 @@ public class BarrowsAccountBuilder2 implements BarrowsTask {
             bankTasks.add(offer);
         }
         if (isZero(Bank.contains(constants[108]) ? 1 : 0)) {
-            IntTriple offer = new IntTriple(constants[108], constants[13], DialogConstants.dialogChildIdA);
+            IntTriple offer = new IntTriple(constants[108], constants[13], DialogConstants.staminaPotionPrice);
             bankTasks.add(offer);
         }
         if (isNonZero(Bank.contains(constants[7]) ? 1 : 0)

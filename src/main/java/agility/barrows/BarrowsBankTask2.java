@@ -590,7 +590,7 @@ public class BarrowsBankTask2 implements BarrowsTask {
 
         if (!Bank.contains(12625)) {
             System.out.println(strings[29]);
-            IntTriple i = new IntTriple(12625, 5, DialogConstants.dialogChildIdA);
+            IntTriple i = new IntTriple(12625, 5, DialogConstants.staminaPotionPrice);
             buyList.add(i);
         }
 

@@ -960,7 +960,7 @@ public class BarrowsBankTask3 implements BarrowsTask
     
     private static void collectBankItems() {
         if (isFalse(Bank.contains(BarrowsBankTask3.intTable[8]) ? 1 : 0)) {
-            final IntTriple entry = new IntTriple(BarrowsBankTask3.intTable[8], BarrowsBankTask3.intTable[10], DialogConstants.dialogChildIdA);
+            final IntTriple entry = new IntTriple(BarrowsBankTask3.intTable[8], BarrowsBankTask3.intTable[10], DialogConstants.staminaPotionPrice);
             BarrowsBankTask3.bankEntries.add(entry);
         }
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(BarrowsBankTask3.stringTable[BarrowsBankTask3.intTable[61]])) ? 1 : 0)) {

@@ -612,7 +612,7 @@ public class BarrowsCookingScript implements BarrowsTask {
         int[] potionIds = new int[ints[3]];
         potionIds[ints[4]] = ints[19];
         if (isZero(Bank.contains(potionIds) ? 1 : ints[4])) {
-            IntTriple intTriple = new IntTriple(ints[19], ints[2], DialogConstants.dialogChildIdA);
+            IntTriple intTriple = new IntTriple(ints[19], ints[2], DialogConstants.staminaPotionPrice);
             shoppingList.add(intTriple);
         }
         int[] ringIds = new int[ints[3]];

@@ -582,7 +582,7 @@ public class BarrowsTask4 implements BarrowsTask {
             bankRequests.add(new IntTriple(intPool[8], intPool[0], intPool[142]));
         }
         if (!Bank.contains(intPool[11])) {
-            bankRequests.add(new IntTriple(intPool[11], intPool[3], DialogConstants.dialogChildIdA));
+            bankRequests.add(new IntTriple(intPool[11], intPool[3], DialogConstants.staminaPotionPrice));
         }
         if (!Bank.contains(intPool[12])) {
             bankRequests.add(new IntTriple(intPool[12], intPool[41], intPool[143]));

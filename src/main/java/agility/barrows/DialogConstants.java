@@ -2,14 +2,14 @@ package agility.barrows;
 
 public class DialogConstants {
 
-    public static int dialogChildIdA, dialogChildIdB, dialogChildIdC;
+    public static int staminaPotionPrice, dialogChildIdB, dialogChildIdC;
 
     private static int[] constantTable;
 
     static {
         initConstantTable();
 
-        dialogChildIdA = constantTable[0];
+        staminaPotionPrice = constantTable[0];
         dialogChildIdB = constantTable[1];
         dialogChildIdC = constantTable[2];
     }

@@ -358,7 +358,7 @@ public class FishingBankTask implements BarrowsTask {
             entries.add(entry);
         }
         if (!Bank.contains(12625)) {
-            IntTriple entry = new IntTriple(12625, 11, DialogConstants.dialogChildIdA);
+            IntTriple entry = new IntTriple(12625, 11, DialogConstants.staminaPotionPrice);
             entries.add(entry);
         }
         if (!Bank.contains(313)) {

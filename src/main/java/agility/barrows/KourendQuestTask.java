@@ -80,7 +80,7 @@ public class KourendQuestTask implements BarrowsTask {
             requiredItems.add(entry);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(12625, 5, DialogConstants.dialogChildIdA);
+            IntTriple entry = new IntTriple(12625, 5, DialogConstants.staminaPotionPrice);
             requiredItems.add(entry);
         }
         if (isZero(Bank.contains(item -> (item.getName()).toLowerCase().contains(decodedStrings[62])) ? 1 : 0)) {

@@ -704,7 +704,7 @@ public class PorcineQuestBot implements BarrowsTask {
         int[] ids4 = new int[intConstants[0]];
         ids4[intConstants[1]] = intConstants[11];
         if (isZero(Bank.contains(ids4) ? 1 : 0)) {
-            IntTriple triple4 = new IntTriple(intConstants[11], intConstants[12], DialogConstants.dialogChildIdA);
+            IntTriple triple4 = new IntTriple(intConstants[11], intConstants[12], DialogConstants.staminaPotionPrice);
             bankItems.add(triple4);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[87]])) ? 1 : 0)) {

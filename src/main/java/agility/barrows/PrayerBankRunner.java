@@ -306,7 +306,7 @@ public class PrayerBankRunner implements BarrowsTask {
 
     private static void collectMissingItems() {
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple staminaItem = new IntTriple(12625, 5, DialogConstants.dialogChildIdA);
+            IntTriple staminaItem = new IntTriple(12625, 5, DialogConstants.staminaPotionPrice);
             missingItems.add(staminaItem);
         }
 

@@ -226,7 +226,7 @@ public class RecipeForDisasterTask implements BarrowsTask {
                 IntTriple itemRequest = new IntTriple(
                         intConstants[11],
                         intConstants[3], // 5
-                        DialogConstants.dialogChildIdA
+                        DialogConstants.staminaPotionPrice
                 );
                 bankRequests.add(itemRequest);
             }
